@@ -1,0 +1,9 @@
+package de.vw.exam.shared.ws1.authorization;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Transfer object AUMemberPropertiesTO.
+ */
+public class AUMemberPropertiesTO extends ModelObject {
+}

@@ -1,0 +1,9 @@
+package de.vw.exam.shared.ws1.browser;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Transfer object UserBrowserTO.
+ */
+public class UserBrowserTO extends ModelObject {
+}

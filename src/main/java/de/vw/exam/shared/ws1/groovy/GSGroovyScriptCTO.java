@@ -1,0 +1,9 @@
+package de.vw.exam.shared.ws1.groovy;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Transfer object GSGroovyScriptCTO.
+ */
+public class GSGroovyScriptCTO extends ModelObject {
+}

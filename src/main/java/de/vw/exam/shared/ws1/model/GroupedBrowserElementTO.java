@@ -1,0 +1,9 @@
+package de.vw.exam.shared.ws1.model;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Transfer object GroupedBrowserElementTO.
+ */
+public class GroupedBrowserElementTO extends ModelObject {
+}

@@ -1,0 +1,9 @@
+package de.vw.exam.shared.ws1.multiedit;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Transfer object ASAssignStereotypesModelCTO.
+ */
+public class ASAssignStereotypesModelCTO extends ModelObject {
+}

@@ -1,0 +1,9 @@
+package de.vw.exam.shared.ws1.properties;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Transfer object TSMetaDataItemTO.
+ */
+public class TSMetaDataItemTO extends ModelObject {
+}

@@ -1,0 +1,9 @@
+package de.vw.exam.shared.ws1.requirements;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Transfer object RQAttributeMappingCTO.
+ */
+public class RQAttributeMappingCTO extends ModelObject {
+}

@@ -1,0 +1,14 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+import de.vw.exam.shared.ws1.anyeditor.RefContextTO;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Response of the operation activityDiagramLoad.
+ */
+public class ActivityDiagramLoadResponse extends ModelObject {
+
+	public EList<RefContextTO> getResult() { return get("result"); }
+}

@@ -1,0 +1,14 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+import de.vw.exam.shared.ws1.base.AdminObjectTO;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Response of the operation authorizationGetAUChildren.
+ */
+public class AuthorizationGetAUChildrenResponse extends ModelObject {
+
+	public EList<AdminObjectTO> getResult() { return get("result"); }
+}

@@ -1,0 +1,15 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Request of the operation authorizationRenameAUSubject.
+ */
+public class AuthorizationRenameAUSubject extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+
+	public String getNewName() { return get("newName"); }
+
+	public String getToRename() { return get("toRename"); }
+}

@@ -1,0 +1,15 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Request of the operation modelConfigurationGetMCInheritanceTree.
+ */
+public class ModelConfigurationGetMCInheritanceTree extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+
+	public Boolean getIncoming() { return get("incoming"); }
+
+	public String getObjectId() { return get("objectId"); }
+}

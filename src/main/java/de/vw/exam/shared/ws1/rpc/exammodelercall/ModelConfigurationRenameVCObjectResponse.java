@@ -1,0 +1,13 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Response of the operation modelConfigurationRenameVCObject.
+ */
+public class ModelConfigurationRenameVCObjectResponse extends ModelObject {
+
+	public String getResult() { return get("result"); }
+
+	public void setResult(String value) { set("result", value); }
+}

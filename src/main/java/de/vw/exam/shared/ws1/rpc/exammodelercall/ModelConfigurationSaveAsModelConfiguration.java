@@ -1,0 +1,15 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Request of the operation modelConfigurationSaveAsModelConfiguration.
+ */
+public class ModelConfigurationSaveAsModelConfiguration extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+
+	public String getReleaseConfigId() { return get("releaseConfigId"); }
+
+	public String getCreateVCModelConfigurationTO() { return get("createVCModelConfigurationTO"); }
+}

@@ -1,0 +1,11 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Request of the operation modelGetScriptGroups.
+ */
+public class ModelGetScriptGroups extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+}

@@ -1,0 +1,17 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Request of the operation modelerCalculateDeleteRelationImpact.
+ */
+public class ModelerCalculateDeleteRelationImpact extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+
+	public String getRelationType() { return get("relationType"); }
+
+	public String getFrom() { return get("from"); }
+
+	public String getTo() { return get("to"); }
+}

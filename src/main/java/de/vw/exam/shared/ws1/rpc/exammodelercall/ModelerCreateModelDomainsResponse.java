@@ -1,0 +1,14 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+import de.vw.exam.shared.ws1.browser.BrowserElementTO;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Response of the operation modelerCreateModelDomains.
+ */
+public class ModelerCreateModelDomainsResponse extends ModelObject {
+
+	public EList<BrowserElementTO> getResult() { return get("result"); }
+}

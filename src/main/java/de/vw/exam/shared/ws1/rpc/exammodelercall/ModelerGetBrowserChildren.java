@@ -1,0 +1,17 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Request of the operation modelerGetBrowserChildren.
+ */
+public class ModelerGetBrowserChildren extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+
+	public EList<String> getIncludedTypes() { return get("includedTypes"); }
+
+	public String getElement() { return get("element"); }
+}

@@ -1,0 +1,14 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+import de.vw.exam.shared.ws1.anyeditor.RefContextTO;
+
+/**
+ * Response of the operation modelerGetInheritanceTree.
+ */
+public class ModelerGetInheritanceTreeResponse extends ModelObject {
+
+	public RefContextTO getResult() { return get("result"); }
+
+	public void setResult(RefContextTO value) { set("result", value); }
+}

@@ -1,0 +1,15 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Request of the operation modelerImportTestCaseDurations.
+ */
+public class ModelerImportTestCaseDurations extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+
+	public EList<String> getDurations() { return get("durations"); }
+}

@@ -1,0 +1,19 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Request of the operation multiEditBuildETModel.
+ */
+public class MultiEditBuildETModel extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+
+	public EList<String> getElements() { return get("elements"); }
+
+	public int getMaxValueWidth() { return get("maxValueWidth"); }
+
+	public int getMaxValues() { return get("maxValues"); }
+}

@@ -1,0 +1,14 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+import de.vw.exam.shared.ws1.browser.StereotypeBrowserTO;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Response of the operation propertiesLoadAssignedStereotypes.
+ */
+public class PropertiesLoadAssignedStereotypesResponse extends ModelObject {
+
+	public EList<StereotypeBrowserTO> getResult() { return get("result"); }
+}

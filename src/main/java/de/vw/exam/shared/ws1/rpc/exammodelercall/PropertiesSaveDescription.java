@@ -1,0 +1,15 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Request of the operation propertiesSaveDescription.
+ */
+public class PropertiesSaveDescription extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+
+	public String getElement() { return get("element"); }
+
+	public String getDescription() { return get("description"); }
+}

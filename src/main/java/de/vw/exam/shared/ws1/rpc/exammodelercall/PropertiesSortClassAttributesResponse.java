@@ -1,0 +1,14 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+import de.vw.exam.shared.ws1.properties.ClassOperationsPropertiesTO;
+
+/**
+ * Response of the operation propertiesSortClassAttributes.
+ */
+public class PropertiesSortClassAttributesResponse extends ModelObject {
+
+	public ClassOperationsPropertiesTO getResult() { return get("result"); }
+
+	public void setResult(ClassOperationsPropertiesTO value) { set("result", value); }
+}

@@ -1,0 +1,17 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Request of the operation refactoringConvertTestFlowType.
+ */
+public class RefactoringConvertTestFlowType extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+
+	public String getElementType() { return get("elementType"); }
+
+	public String getDiagramType() { return get("diagramType"); }
+
+	public String getElement() { return get("element"); }
+}

@@ -1,0 +1,15 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Request of the operation refactoringMoveElementsTo.
+ */
+public class RefactoringMoveElementsTo extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+
+	public String getNewParent() { return get("newParent"); }
+
+	public String getToMove() { return get("toMove"); }
+}

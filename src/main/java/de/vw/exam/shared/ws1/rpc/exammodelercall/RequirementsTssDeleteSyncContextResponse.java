@@ -1,0 +1,9 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Response of the operation requirementsTssDeleteSyncContext.
+ */
+public class RequirementsTssDeleteSyncContextResponse extends ModelObject {
+}

@@ -1,0 +1,13 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Response of the operation requirementsTssIgnore.
+ */
+public class RequirementsTssIgnoreResponse extends ModelObject {
+
+	public EList<String> getResult() { return get("result"); }
+}

@@ -1,0 +1,14 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+import de.vw.exam.shared.ws1.anyeditor.LockedObjectTO;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Response of the operation testGroupSave.
+ */
+public class TestGroupSaveResponse extends ModelObject {
+
+	public EList<LockedObjectTO> getResult() { return get("result"); }
+}

@@ -1,0 +1,15 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Request of the operation versionControlGetPublishComment.
+ */
+public class VersionControlGetPublishComment extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+
+	public String getElementId() { return get("elementId"); }
+
+	public String getVersionId() { return get("versionId"); }
+}

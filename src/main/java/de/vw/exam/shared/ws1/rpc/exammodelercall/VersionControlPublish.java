@@ -1,0 +1,23 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Request of the operation versionControlPublish.
+ */
+public class VersionControlPublish extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+
+	public String getComment() { return get("comment"); }
+
+	public Boolean getOverwrite() { return get("overwrite"); }
+
+	public Boolean getOnlyElementsWrittenByMe() { return get("onlyElementsWrittenByMe"); }
+
+	public EList<String> getSingleElements() { return get("singleElements"); }
+
+	public EList<String> getSubTrees() { return get("subTrees"); }
+}

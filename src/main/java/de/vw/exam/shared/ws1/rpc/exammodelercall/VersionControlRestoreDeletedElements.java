@@ -1,0 +1,17 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Request of the operation versionControlRestoreDeletedElements.
+ */
+public class VersionControlRestoreDeletedElements extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+
+	public EList<String> getSingleElements() { return get("singleElements"); }
+
+	public EList<String> getSubTrees() { return get("subTrees"); }
+}

@@ -1,0 +1,15 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Request of the operation versionControlRestoreVersion.
+ */
+public class VersionControlRestoreVersion extends ModelObject {
+
+	public String getSessionId() { return get("sessionId"); }
+
+	public String getElementId() { return get("elementId"); }
+
+	public String getVersion() { return get("version"); }
+}

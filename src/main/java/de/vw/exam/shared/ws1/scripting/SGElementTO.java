@@ -1,0 +1,9 @@
+package de.vw.exam.shared.ws1.scripting;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Transfer object SGElementTO.
+ */
+public class SGElementTO extends ModelObject {
+}

@@ -1,0 +1,9 @@
+package de.vw.exam.shared.ws1.sd;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Transfer object SDClassTO.
+ */
+public class SDClassTO extends ModelObject {
+}

@@ -1,0 +1,9 @@
+package de.vw.exam.shared.ws1.vcontrol;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Transfer object HVElementVersionTO.
+ */
+public class HVElementVersionTO extends ModelObject {
+}

@@ -1,0 +1,9 @@
+package de.vw.exam.shared.ws1.vcontrol;
+
+import de.vw.exam.shared.ecore.ModelObject;
+
+/**
+ * Transfer object VCDomainBranchesTO.
+ */
+public class VCDomainBranchesTO extends ModelObject {
+}
