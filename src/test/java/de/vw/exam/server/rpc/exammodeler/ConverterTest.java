@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.vw.exam.shared.ecore.xml.FastXMLProcessor;
+import de.vw.exam.shared.ws1.anyeditor.RefContextTO;
+import de.vw.exam.shared.ws1.generator.GCCodeConfigTO;
+import de.vw.exam.shared.ws1.generator.GCDifferentialCodeUpdateTO;
 import de.vw.exam.shared.ws1.rpc.exammodelercall.ActivityDiagramLoad;
 import de.vw.exam.shared.ws1.rpc.exammodelercall.ActivityDiagramLoadResponse;
 import de.vw.exam.shared.ws1.rpc.exammodelercall.AuthorizationRenameAUSubjectResponse;
@@ -14,9 +17,6 @@ import de.vw.exam.shared.ws1.rpc.exammodelercall.JobGetFileResultResponse;
 import de.vw.exam.shared.ws1.rpc.exammodelercall.ModelerDownloadAttachmentResponse;
 import de.vw.exam.shared.ws1.rpc.exammodelercall.ModelerExportPackageExecutionStructureResponse;
 import de.vw.exam.shared.ws1.rpc.exammodelercall.plugin.PackageInitializer;
-import de.vw.exam.shared.ws1.anyeditor.RefContextTO;
-import de.vw.exam.shared.ws1.generator.GCCodeConfigTO;
-import de.vw.exam.shared.ws1.generator.GCDifferentialCodeUpdateTO;
 import de.vw.exam.shared.ws1.types.FileJobResultTO;
 import de.vw.exam.shared.ws1.types.FileTO;
 
