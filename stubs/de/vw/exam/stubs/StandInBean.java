@@ -110,8 +110,8 @@ public class StandInBean {
 		} else if (type == DataHandler.class) {
 			return new DataHandler(new ByteArrayDataSource(joined.getBytes(StandardCharsets.UTF_8)));
 		} else if (ModelObject.class.isAssignableFrom(type) && path.add(type)) {
-			EObject object = ((EClass) ModelPackage.classifierOf(type)).getEPackage().getEFactoryInstance()
-					.create((EClass) ModelPackage.classifierOf(type));
+			EClass eClass = (EClass) ModelPackage.classifierOf(type);
+			EObject object = eClass.getEPackage().getEFactoryInstance().create(eClass);
 			for (EStructuralFeature feature : object.eClass().getEAllStructuralFeatures()) {
 				Class<?> featureType = feature.getEType().getInstanceClass();
 				if (feature.isMany()) {

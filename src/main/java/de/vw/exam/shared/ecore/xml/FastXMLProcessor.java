@@ -2,7 +2,6 @@ package de.vw.exam.shared.ecore.xml;
 
 import java.io.IOException;
 import java.io.StringReader;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
@@ -30,6 +29,13 @@ public class FastXMLProcessor extends XMLProcessor {
 	public static final EPackage.Registry INSTANCE = new EPackageRegistryImpl();
 
 	private static final String LINE_BREAK = "&#xA;";
+
+	/**
+	 * No XML declaration and no formatting; a line break in a text is written as a character
+	 * reference, as a carriage return is.
+	 */
+	private static final Map<Object, Object> SAVE_OPTIONS = Map.of(XMLResource.OPTION_DECLARE_XML, Boolean.FALSE,
+			XMLResource.OPTION_FORMATTED, Boolean.FALSE, XMLResource.OPTION_LINE_DELIMITER, LINE_BREAK);
 
 	public FastXMLProcessor() {
 		super(INSTANCE);
@@ -62,12 +68,7 @@ public class FastXMLProcessor extends XMLProcessor {
 	public String convertToXml(EObject eObject) throws IOException {
 		Resource resource = createResourceSet().createResource(URI.createURI("convert.xml"));
 		resource.getContents().add(eObject);
-		Map<Object, Object> options = new HashMap<Object, Object>();
-		options.put(XMLResource.OPTION_DECLARE_XML, Boolean.FALSE);
-		options.put(XMLResource.OPTION_FORMATTED, Boolean.FALSE);
-		// A line break in a text is written as a character reference, as a carriage return is.
-		options.put(XMLResource.OPTION_LINE_DELIMITER, LINE_BREAK);
-		String xml = saveToString(resource, options);
+		String xml = saveToString(resource, SAVE_OPTIONS);
 		// the document's closing line break
 		return xml.endsWith(LINE_BREAK) ? xml.substring(0, xml.length() - LINE_BREAK.length()) : xml;
 	}
