@@ -1,6 +1,7 @@
 package de.vw.exam.server.api;
 
 import de.vw.exam.shared.ws1.generator.GCAllProblemIDsCTO;
+import de.vw.exam.shared.ws1.generator.GCCodeConfigTO;
 import de.vw.exam.shared.ws1.generator.GCDifferentialCodeUpdateTO;
 import de.vw.exam.shared.ws1.generator.GCGeneratorStatusCTO;
 import de.vw.exam.shared.ws1.generator.GCProblemMetadataTO;
@@ -31,7 +32,7 @@ public interface IGenerator {
 	/**
 	 * Serves the operation generatorGetCodeTimeBased.
 	 */
-	GCDifferentialCodeUpdateTO getCodeTimeBased(String sessionId, List<String> configsOrPickers);
+	GCDifferentialCodeUpdateTO getCodeTimeBased(String sessionId, List<GCCodeConfigTO> configsOrPickers);
 
 	/**
 	 * Serves the operation generatorGetGeneratorStatus.

@@ -1,6 +1,7 @@
 package de.vw.exam.shared.ws1.rpc.exammodelercall;
 
 import de.vw.exam.shared.ecore.ModelObject;
+import de.vw.exam.shared.ws1.generator.GCCodeConfigTO;
 
 import org.eclipse.emf.common.util.EList;
 
@@ -11,5 +12,5 @@ public class GeneratorGetCodeTimeBased extends ModelObject {
 
 	public String getSessionId() { return get("sessionId"); }
 
-	public EList<String> getConfigsOrPickers() { return get("configsOrPickers"); }
+	public EList<GCCodeConfigTO> getConfigsOrPickers() { return get("configsOrPickers"); }
 }
