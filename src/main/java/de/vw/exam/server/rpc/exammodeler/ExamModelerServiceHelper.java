@@ -10,11 +10,11 @@ import de.vw.exam.shared.ws1.types.CausedBy;
 import de.vw.exam.shared.ws1.types.Fault;
 import de.vw.exam.shared.ws1.types.TypesMeta;
 
-import java.util.HashMap;
 import java.util.InputMismatchException;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.ejb.EJBException;
 import javax.xml.namespace.QName;
@@ -50,7 +50,7 @@ public class ExamModelerServiceHelper {
 	 * Caches, per EClass, the attribute read as session id. Classes without such an attribute are
 	 * never cached, so they are searched again on every call.
 	 */
-	private static final Map<EClass, EAttribute> SESSION_IDS = new HashMap<EClass, EAttribute>(100);
+	private static final Map<EClass, EAttribute> SESSION_IDS = new ConcurrentHashMap<EClass, EAttribute>(100);
 
 	private ExamModelerServiceHelper() {
 		// private constructor to prevent instantiation

@@ -322,10 +322,10 @@ public class ExamModelerServiceMessageReceiverInOut extends AbstractInOutMessage
 
     /**
      * This flag is static, so the registry copy happens once per loaded class, not once per
-     * receiver instance. It is set only after putAll returns. If putAll throws, the flag stays
-     * false and the next request tries the copy again.
+     * receiver instance. It is set only after putAll returns, under the class's lock. If putAll
+     * throws, the flag stays false and the next request tries the copy again.
      */
-    private static boolean REGISTRY_INITIALIZED = false;
+    private static volatile boolean REGISTRY_INITIALIZED = false;
     
     /**
      * Axis2 entry point for each in-out request. It resolves the operation name, converts the
@@ -336,6 +336,8 @@ public class ExamModelerServiceMessageReceiverInOut extends AbstractInOutMessage
      */
     public void invokeBusinessLogic(MessageContext msgContext, MessageContext newMsgContext) throws AxisFault {
             if (!REGISTRY_INITIALIZED) {
+              synchronized (ExamModelerServiceMessageReceiverInOut.class) {
+                if (!REGISTRY_INITIALIZED) {
                 // This copies every entry of FastXMLProcessor.INSTANCE into the global EMF package
                 // registry. It runs on the first request, before Converter touches any request
                 // body, so the packages are registered before the first conversion. Map.putAll
@@ -343,6 +345,8 @@ public class ExamModelerServiceMessageReceiverInOut extends AbstractInOutMessage
                 // replaced.
                 EPackage.Registry.INSTANCE.putAll(FastXMLProcessor.INSTANCE);
                 REGISTRY_INITIALIZED = true;
+                }
+              }
             }
         // These are declared outside the try block so the outer catch can read them. skel stays
         // null when getTheImplementationObject fails, and methodName stays null until the
