@@ -793,48 +793,48 @@ public interface ExamModelerService {
 
    ModelGetInterfaceGroupsResponse modelGetInterfaceGroups(ModelGetInterfaceGroups aParam);
 
-   ModelGetScriptGroupsResponse modelGetScriptGroups(ModelGetScriptGroups aParams);
+   ModelGetScriptGroupsResponse modelGetScriptGroups(ModelGetScriptGroups aParam);
 
-   ModelGetBasicTestSuiteResponse modelGetBasicTestSuite(ModelGetBasicTestSuite aParams);
+   ModelGetBasicTestSuiteResponse modelGetBasicTestSuite(ModelGetBasicTestSuite aParam);
 
-   ModelImportModelResponse modelImportModel(ModelImportModel aParams);
+   ModelImportModelResponse modelImportModel(ModelImportModel aParam);
 
-   ModelExportModelResponse modelExportModel(ModelExportModel aParams);
+   ModelExportModelResponse modelExportModel(ModelExportModel aParam);
 
-   ModelGetDomainsAndPickersResponse modelGetDomainsAndPickers(ModelGetDomainsAndPickers aParams);
+   ModelGetDomainsAndPickersResponse modelGetDomainsAndPickers(ModelGetDomainsAndPickers aParam);
 
-   ModelExportVersionPickersResponse modelExportVersionPickers(ModelExportVersionPickers aParams);
+   ModelExportVersionPickersResponse modelExportVersionPickers(ModelExportVersionPickers aParam);
 
-   ModelConfigurationGetMCChildrenResponse modelConfigurationGetMCChildren(ModelConfigurationGetMCChildren aParams);
+   ModelConfigurationGetMCChildrenResponse modelConfigurationGetMCChildren(ModelConfigurationGetMCChildren aParam);
 
-   ModelConfigurationGetBranchesResponse modelConfigurationGetBranches(ModelConfigurationGetBranches aParams);
+   ModelConfigurationGetBranchesResponse modelConfigurationGetBranches(ModelConfigurationGetBranches aParam);
 
-   ModelConfigurationGetBaselinesResponse modelConfigurationGetBaselines(ModelConfigurationGetBaselines aParams);
+   ModelConfigurationGetBaselinesResponse modelConfigurationGetBaselines(ModelConfigurationGetBaselines aParam);
 
    ModelConfigurationSetBaselineLockedResponse modelConfigurationSetBaselineLocked(
-         ModelConfigurationSetBaselineLocked aParams);
+         ModelConfigurationSetBaselineLocked aParam);
 
-   ModelConfigurationCreateVCObjectsResponse modelConfigurationCreateVCObjects(ModelConfigurationCreateVCObjects aParams);
+   ModelConfigurationCreateVCObjectsResponse modelConfigurationCreateVCObjects(ModelConfigurationCreateVCObjects aParam);
 
-   ModelConfigurationDeleteVCObjectsResponse modelConfigurationDeleteVCObjects(ModelConfigurationDeleteVCObjects aParams);
+   ModelConfigurationDeleteVCObjectsResponse modelConfigurationDeleteVCObjects(ModelConfigurationDeleteVCObjects aParam);
 
-   ModelConfigurationRenameVCObjectResponse modelConfigurationRenameVCObject(ModelConfigurationRenameVCObject aParams);
+   ModelConfigurationRenameVCObjectResponse modelConfigurationRenameVCObject(ModelConfigurationRenameVCObject aParam);
 
-   ModelConfigurationLoadResponse modelConfigurationLoad(ModelConfigurationLoad aParams);
+   ModelConfigurationLoadResponse modelConfigurationLoad(ModelConfigurationLoad aParam);
 
-   ModelConfigurationSaveResponse modelConfigurationSave(ModelConfigurationSave aParams);
+   ModelConfigurationSaveResponse modelConfigurationSave(ModelConfigurationSave aParam);
 
    ModelConfigurationAutoFillModelConfigurationResponse modelConfigurationAutoFillModelConfiguration(
-         ModelConfigurationAutoFillModelConfiguration aParams);
+         ModelConfigurationAutoFillModelConfiguration aParam);
 
    ModelConfigurationGetAllTestSuitesWithReleaseConfigsResponse modelConfigurationGetAllTestSuitesWithReleaseConfigs(
-         ModelConfigurationGetAllTestSuitesWithReleaseConfigs aParams);
+         ModelConfigurationGetAllTestSuitesWithReleaseConfigs aParam);
 
    ModelConfigurationGetAllReleaseConfigsResponse modelConfigurationGetAllReleaseConfigs(
-         ModelConfigurationGetAllReleaseConfigs aParams);
+         ModelConfigurationGetAllReleaseConfigs aParam);
 
    ModelConfigurationGetLatestReleaseConfigsResponse modelConfigurationGetLatestReleaseConfigs(
-         ModelConfigurationGetLatestReleaseConfigs aParams);
+         ModelConfigurationGetLatestReleaseConfigs aParam);
 
    /**
     * Method names copy the casing of their request class exactly, and that casing differs across
@@ -844,386 +844,384 @@ public interface ExamModelerService {
     * A search for one spelling finds only part of these operations.
     */
    ModelConfigurationFindConfigByUuidResponse modelConfigurationFindConfigByUuid(
-         ModelConfigurationFindConfigByUuid aParams);
+         ModelConfigurationFindConfigByUuid aParam);
 
    ModelConfigurationLoadRightsPropertiesResponse modelConfigurationLoadRightsProperties(
-         ModelConfigurationLoadRightsProperties aParams);
+         ModelConfigurationLoadRightsProperties aParam);
 
    ModelConfigurationSaveRightsPropertiesResponse modelConfigurationSaveRightsProperties(
-         ModelConfigurationSaveRightsProperties aParams);
+         ModelConfigurationSaveRightsProperties aParam);
 
    ModelConfigurationLoadRelationPropertiesResponse modelConfigurationLoadRelationProperties(
-         ModelConfigurationLoadRelationProperties aParams);
+         ModelConfigurationLoadRelationProperties aParam);
 
    ModelConfigurationSaveRelationPropertiesResponse modelConfigurationSaveRelationProperties(
-         ModelConfigurationSaveRelationProperties aParams);
+         ModelConfigurationSaveRelationProperties aParam);
 
    ModelConfigurationGetMCInheritanceTreeResponse modelConfigurationGetMCInheritanceTree(
-         ModelConfigurationGetMCInheritanceTree aParams);
+         ModelConfigurationGetMCInheritanceTree aParam);
 
    ModelConfigurationGetPickersForConfigResponse modelConfigurationGetPickersForConfig(
-         ModelConfigurationGetPickersForConfig aParams);
+         ModelConfigurationGetPickersForConfig aParam);
 
    ModelConfigurationLoadDetailPropertiesTOResponse modelConfigurationLoadDetailPropertiesTO(
-         ModelConfigurationLoadDetailPropertiesTO aParams);
+         ModelConfigurationLoadDetailPropertiesTO aParam);
 
    ModelConfigurationSaveDetailPropertiesTOResponse modelConfigurationSaveDetailPropertiesTO(
-         ModelConfigurationSaveDetailPropertiesTO aParams);
+         ModelConfigurationSaveDetailPropertiesTO aParam);
 
    ModelConfigurationSaveAsModelConfigurationResponse modelConfigurationSaveAsModelConfiguration(
-         ModelConfigurationSaveAsModelConfiguration aParams);
+         ModelConfigurationSaveAsModelConfiguration aParam);
 
    ModelConfigurationSaveAsModelDomainBaselineResponse modelConfigurationSaveAsModelDomainBaseline(
-         ModelConfigurationSaveAsModelDomainBaseline aParams);
+         ModelConfigurationSaveAsModelDomainBaseline aParam);
 
    ModelConfigurationSetReleaseConfigLockedResponse modelConfigurationSetReleaseConfigLocked(
-         ModelConfigurationSetReleaseConfigLocked aParams);
+         ModelConfigurationSetReleaseConfigLocked aParam);
 
    ModelConfigurationGetAllModelConfigsResponse modelConfigurationGetAllModelConfigs(
-         ModelConfigurationGetAllModelConfigs aParams);
+         ModelConfigurationGetAllModelConfigs aParam);
 
    ModelConfigurationGetMissingModelDomainsResponse modelConfigurationGetMissingModelDomains(
-         ModelConfigurationGetMissingModelDomains aParams);
+         ModelConfigurationGetMissingModelDomains aParam);
 
    ModelConfigurationUpdateGroupAssignmentResponse modelConfigurationUpdateGroupAssignment(
-         ModelConfigurationUpdateGroupAssignment aParams);
+         ModelConfigurationUpdateGroupAssignment aParam);
 
    ModelConfigurationGetTestCaseSyncInfoForReleaseConfigResponse modelConfigurationGetTestCaseSyncInfoForReleaseConfig(
-         ModelConfigurationGetTestCaseSyncInfoForReleaseConfig aParams);
+         ModelConfigurationGetTestCaseSyncInfoForReleaseConfig aParam);
 
    ModelConfigurationGetParentResponse modelConfigurationGetParent(ModelConfigurationGetParent aParam);
 
    /**
-    * The parameter is named aParm here, aParams in other groups and aParam in others still. Java
-    * parameter names are not part of a method's signature, so these differences do not affect
-    * which implementation method overrides which declaration. This operation is separate from
-    * versionControlGetBrowserChildren, and each takes its own request type.
+    * This operation is separate from versionControlGetBrowserChildren, and each takes its own
+    * request type.
     */
-   ModelerGetBrowserChildrenResponse modelerGetBrowserChildren(ModelerGetBrowserChildren aParm);
+   ModelerGetBrowserChildrenResponse modelerGetBrowserChildren(ModelerGetBrowserChildren aParam);
 
-   ModelerGetParentResponse modelerGetParent(ModelerGetParent aParm);
+   ModelerGetParentResponse modelerGetParent(ModelerGetParent aParam);
 
-   ModelerFindByIdResponse modelerFindById(ModelerFindById aParm);
+   ModelerFindByIdResponse modelerFindById(ModelerFindById aParam);
 
-   ModelerFindByTestCaseIdResponse modelerFindByTestCaseId(ModelerFindByTestCaseId aParm);
+   ModelerFindByTestCaseIdResponse modelerFindByTestCaseId(ModelerFindByTestCaseId aParam);
 
-   ModelerFindByUuidResponse modelerFindByUuid(ModelerFindByUuid aParm);
+   ModelerFindByUuidResponse modelerFindByUuid(ModelerFindByUuid aParam);
 
-   ModelerFindByFullnameResponse modelerFindByFullname(ModelerFindByFullname aParm);
+   ModelerFindByFullnameResponse modelerFindByFullname(ModelerFindByFullname aParam);
 
    /**
     * modelerFindBy is its own operation with its own request type. It is not a general form of
     * modelerFindById, modelerFindByUuid, modelerFindByFullname or modelerFindByTestCaseId, and a
     * request object for one of those cannot be passed here.
     */
-   ModelerFindByResponse modelerFindBy(ModelerFindBy aParm);
+   ModelerFindByResponse modelerFindBy(ModelerFindBy aParam);
 
-   ModelerGetFullnameResponse modelerGetFullname(ModelerGetFullname aParm);
+   ModelerGetFullnameResponse modelerGetFullname(ModelerGetFullname aParam);
 
-   ModelerGetElementUUIDResponse modelerGetElementUUID(ModelerGetElementUUID aParm);
+   ModelerGetElementUUIDResponse modelerGetElementUUID(ModelerGetElementUUID aParam);
 
-   ModelerCreateElementsResponse modelerCreateElements(ModelerCreateElements aParm);
+   ModelerCreateElementsResponse modelerCreateElements(ModelerCreateElements aParam);
 
-   ModelerCreateModelDomainsResponse modelerCreateModelDomains(ModelerCreateModelDomains aParm);
+   ModelerCreateModelDomainsResponse modelerCreateModelDomains(ModelerCreateModelDomains aParam);
 
-   ModelerCreateRelationResponse modelerCreateRelation(ModelerCreateRelation aParm);
+   ModelerCreateRelationResponse modelerCreateRelation(ModelerCreateRelation aParam);
 
    ModelerCalculateDeleteRelationImpactResponse modelerCalculateDeleteRelationImpact(
-         ModelerCalculateDeleteRelationImpact aParm);
+         ModelerCalculateDeleteRelationImpact aParam);
 
-   ModelerDeleteModelDomainsResponse modelerDeleteModelDomains(ModelerDeleteModelDomains aParm);
+   ModelerDeleteModelDomainsResponse modelerDeleteModelDomains(ModelerDeleteModelDomains aParam);
 
-   ModelerDeleteRelationFromResponse modelerDeleteRelationFrom(ModelerDeleteRelationFrom aParm);
+   ModelerDeleteRelationFromResponse modelerDeleteRelationFrom(ModelerDeleteRelationFrom aParam);
 
-   ModelerDeleteRelationToResponse modelerDeleteRelationTo(ModelerDeleteRelationTo aParm);
+   ModelerDeleteRelationToResponse modelerDeleteRelationTo(ModelerDeleteRelationTo aParam);
 
-   ModelerGetTestSuiteMetadataResponse modelerGetTestSuiteMetadata(ModelerGetTestSuiteMetadata aParm);
+   ModelerGetTestSuiteMetadataResponse modelerGetTestSuiteMetadata(ModelerGetTestSuiteMetadata aParam);
 
-   ModelerImportTestCaseDurationsResponse modelerImportTestCaseDurations(ModelerImportTestCaseDurations aParm);
+   ModelerImportTestCaseDurationsResponse modelerImportTestCaseDurations(ModelerImportTestCaseDurations aParam);
 
-   ModelerUpdateTestCaseStateResponse modelerUpdateTestCaseState(ModelerUpdateTestCaseState aParm);
+   ModelerUpdateTestCaseStateResponse modelerUpdateTestCaseState(ModelerUpdateTestCaseState aParam);
 
-   ModelerDownloadAttachmentResponse modelerDownloadAttachment(ModelerDownloadAttachment aParm);
+   ModelerDownloadAttachmentResponse modelerDownloadAttachment(ModelerDownloadAttachment aParam);
 
-   ModelerUploadAttachmentResponse modelerUploadAttachment(ModelerUploadAttachment aParm);
+   ModelerUploadAttachmentResponse modelerUploadAttachment(ModelerUploadAttachment aParam);
 
-   ModelerExportExecutionStructureResponse modelerExportExecutionStructure(ModelerExportExecutionStructure aParm);
+   ModelerExportExecutionStructureResponse modelerExportExecutionStructure(ModelerExportExecutionStructure aParam);
 
    ModelerExportPackageExecutionStructureResponse modelerExportPackageExecutionStructure(
-         ModelerExportPackageExecutionStructure aParm);
+         ModelerExportPackageExecutionStructure aParam);
 
-   ModelerGetBrowserElementResponse modelerGetBrowserElement(ModelerGetBrowserElement aParm);
+   ModelerGetBrowserElementResponse modelerGetBrowserElement(ModelerGetBrowserElement aParam);
 
-   ModelerCreateTestCaseVariantsResponse modelerCreateTestCaseVariants(ModelerCreateTestCaseVariants aParm);
+   ModelerCreateTestCaseVariantsResponse modelerCreateTestCaseVariants(ModelerCreateTestCaseVariants aParam);
 
-   ModelerGetInheritanceTreeResponse modelerGetInheritanceTree(ModelerGetInheritanceTree aParm);
+   ModelerGetInheritanceTreeResponse modelerGetInheritanceTree(ModelerGetInheritanceTree aParam);
 
-   ModelerGetDependencyTreeResponse modelerGetDependencyTree(ModelerGetDependencyTree aParm);
+   ModelerGetDependencyTreeResponse modelerGetDependencyTree(ModelerGetDependencyTree aParam);
 
-   ModelerGetImplementationResponse modelerGetImplementation(ModelerGetImplementation aParm);
+   ModelerGetImplementationResponse modelerGetImplementation(ModelerGetImplementation aParam);
 
-   MultiEditBuildAPModelResponse multiEditBuildAPModel(MultiEditBuildAPModel aParams);
+   MultiEditBuildAPModelResponse multiEditBuildAPModel(MultiEditBuildAPModel aParam);
 
-   MultiEditGetPossibleParameterSetsResponse multiEditGetPossibleParameterSets(MultiEditGetPossibleParameterSets aParams);
+   MultiEditGetPossibleParameterSetsResponse multiEditGetPossibleParameterSets(MultiEditGetPossibleParameterSets aParam);
 
-   MultiEditSaveAPModelResponse multiEditSaveAPModel(MultiEditSaveAPModel aParams);
+   MultiEditSaveAPModelResponse multiEditSaveAPModel(MultiEditSaveAPModel aParam);
 
-   MultiEditBuildASModelResponse multiEditBuildASModel(MultiEditBuildASModel aParams);
+   MultiEditBuildASModelResponse multiEditBuildASModel(MultiEditBuildASModel aParam);
 
-   MultiEditSaveASModelResponse multiEditSaveASModel(MultiEditSaveASModel aParams);
+   MultiEditSaveASModelResponse multiEditSaveASModel(MultiEditSaveASModel aParam);
 
-   MultiEditBuildETModelResponse multiEditBuildETModel(MultiEditBuildETModel aParams);
+   MultiEditBuildETModelResponse multiEditBuildETModel(MultiEditBuildETModel aParam);
 
-   MultiEditSaveETModelResponse multiEditSaveETModel(MultiEditSaveETModel aParams);
+   MultiEditSaveETModelResponse multiEditSaveETModel(MultiEditSaveETModel aParam);
 
    ParameterManagerLoadParameterManagedElementResponse parameterManagerLoadParameterManagedElement(
-         ParameterManagerLoadParameterManagedElement aParams);
+         ParameterManagerLoadParameterManagedElement aParam);
 
    ParameterManagerSaveParameterManagedElementResponse parameterManagerSaveParameterManagedElement(
-         ParameterManagerSaveParameterManagedElement aParams);
+         ParameterManagerSaveParameterManagedElement aParam);
 
-   ParameterManagerLoadParameterSetResponse parameterManagerLoadParameterSet(ParameterManagerLoadParameterSet aParams);
+   ParameterManagerLoadParameterSetResponse parameterManagerLoadParameterSet(ParameterManagerLoadParameterSet aParam);
 
-   ParameterManagerSaveParameterSetResponse parameterManagerSaveParameterSet(ParameterManagerSaveParameterSet aParams);
+   ParameterManagerSaveParameterSetResponse parameterManagerSaveParameterSet(ParameterManagerSaveParameterSet aParam);
 
    ParameterManagerCompleteParameterSetResponse parameterManagerCompleteParameterSet(
-         ParameterManagerCompleteParameterSet aParams);
+         ParameterManagerCompleteParameterSet aParam);
 
-   ParameterManagerGetParameterSetResponse parameterManagerGetParameterSet(ParameterManagerGetParameterSet aParams);
+   ParameterManagerGetParameterSetResponse parameterManagerGetParameterSet(ParameterManagerGetParameterSet aParam);
 
    /**
     * parameterManagerGetParameter, parameterManagerGetParameterSet and
     * parameterManagerLoadParameterSet are three distinct operations, each with its own request
     * type.
     */
-   ParameterManagerGetParameterResponse parameterManagerGetParameter(ParameterManagerGetParameter aParams);
+   ParameterManagerGetParameterResponse parameterManagerGetParameter(ParameterManagerGetParameter aParam);
 
    ParameterManagerGetParentParameterSetsResponse parameterManagerGetParentParameterSets(
-         ParameterManagerGetParentParameterSets aParams);
+         ParameterManagerGetParentParameterSets aParam);
 
    ParameterManagerGetChildParameterSetsResponse parameterManagerGetChildParameterSets(
-         ParameterManagerGetChildParameterSets aParams);
+         ParameterManagerGetChildParameterSets aParam);
 
    ParameterManagerGetParameterizedTestFlowsResponse parameterManagerGetParameterizedTestFlows(
-         ParameterManagerGetParameterizedTestFlows aParams);
+         ParameterManagerGetParameterizedTestFlows aParam);
 
    ParameterManagerGetParametersForTestFlowResponse parameterManagerGetParametersForTestFlow(
-         ParameterManagerGetParametersForTestFlow aParams);
+         ParameterManagerGetParametersForTestFlow aParam);
 
    ParameterManagerLoadParameterTableResponse parameterManagerLoadParameterTable(
-         ParameterManagerLoadParameterTable aParams);
+         ParameterManagerLoadParameterTable aParam);
 
    ParameterManagerSaveParameterTableResponse parameterManagerSaveParameterTable(
-         ParameterManagerSaveParameterTable aParams);
+         ParameterManagerSaveParameterTable aParam);
 
    ParameterManagerGetParameterContainerResponse parameterManagerGetParameterContainer(
-         ParameterManagerGetParameterContainer aParams);
+         ParameterManagerGetParameterContainer aParam);
 
    ParameterManagerGetClassificationDimensionResponse parameterManagerGetClassificationDimension(
-         ParameterManagerGetClassificationDimension aParams);
+         ParameterManagerGetClassificationDimension aParam);
 
    ParameterManagerConvertLegacyMainFlowToMainFlowResponse parameterManagerConvertLegacyMainFlowToMainFlow(
-         ParameterManagerConvertLegacyMainFlowToMainFlow aParams);
+         ParameterManagerConvertLegacyMainFlowToMainFlow aParam);
 
    ParameterManagerConvertParameterClassToGroupResponse parameterManagerConvertParameterClassToGroup(
-         ParameterManagerConvertParameterClassToGroup aParams);
+         ParameterManagerConvertParameterClassToGroup aParam);
 
    ParameterManagerGetMissingParametersResponse parameterManagerGetMissingParameters(
-         ParameterManagerGetMissingParameters aParams);
+         ParameterManagerGetMissingParameters aParam);
 
    ParameterManagerGetParametersForTableToolboxResponse parameterManagerGetParametersForTableToolbox(
-         ParameterManagerGetParametersForTableToolbox aParams);
+         ParameterManagerGetParametersForTableToolbox aParam);
 
-   PropertiesLoadGeneralResponse propertiesLoadGeneral(PropertiesLoadGeneral aParams);
+   PropertiesLoadGeneralResponse propertiesLoadGeneral(PropertiesLoadGeneral aParam);
 
-   PropertiesSaveGeneralResponse propertiesSaveGeneral(PropertiesSaveGeneral aParams);
+   PropertiesSaveGeneralResponse propertiesSaveGeneral(PropertiesSaveGeneral aParam);
 
-   PropertiesLoadDescriptionResponse propertiesLoadDescription(PropertiesLoadDescription aParams);
+   PropertiesLoadDescriptionResponse propertiesLoadDescription(PropertiesLoadDescription aParam);
 
-   PropertiesSaveDescriptionResponse propertiesSaveDescription(PropertiesSaveDescription aParams);
+   PropertiesSaveDescriptionResponse propertiesSaveDescription(PropertiesSaveDescription aParam);
 
-   PropertiesLoadAssignedStereotypesResponse propertiesLoadAssignedStereotypes(PropertiesLoadAssignedStereotypes aParams);
+   PropertiesLoadAssignedStereotypesResponse propertiesLoadAssignedStereotypes(PropertiesLoadAssignedStereotypes aParam);
 
-   PropertiesSaveAssignedStereotypesResponse propertiesSaveAssignedStereotypes(PropertiesSaveAssignedStereotypes aParams);
+   PropertiesSaveAssignedStereotypesResponse propertiesSaveAssignedStereotypes(PropertiesSaveAssignedStereotypes aParam);
 
-   PropertiesLoadRightsResponse propertiesLoadRights(PropertiesLoadRights aParams);
+   PropertiesLoadRightsResponse propertiesLoadRights(PropertiesLoadRights aParam);
 
-   PropertiesSaveRightsResponse propertiesSaveRights(PropertiesSaveRights aParams);
+   PropertiesSaveRightsResponse propertiesSaveRights(PropertiesSaveRights aParam);
 
-   PropertiesLoadEffectiveRightsResponse propertiesLoadEffectiveRights(PropertiesLoadEffectiveRights aParams);
+   PropertiesLoadEffectiveRightsResponse propertiesLoadEffectiveRights(PropertiesLoadEffectiveRights aParam);
 
-   PropertiesLoadDetailsResponse propertiesLoadDetails(PropertiesLoadDetails aParams);
+   PropertiesLoadDetailsResponse propertiesLoadDetails(PropertiesLoadDetails aParam);
 
-   PropertiesSaveDetailsResponse propertiesSaveDetails(PropertiesSaveDetails aParams);
+   PropertiesSaveDetailsResponse propertiesSaveDetails(PropertiesSaveDetails aParam);
 
-   PropertiesLoadRelationsResponse propertiesLoadRelations(PropertiesLoadRelations aParams);
+   PropertiesLoadRelationsResponse propertiesLoadRelations(PropertiesLoadRelations aParam);
 
-   PropertiesSaveDomainRelationResponse propertiesSaveDomainRelation(PropertiesSaveDomainRelation aParams);
+   PropertiesSaveDomainRelationResponse propertiesSaveDomainRelation(PropertiesSaveDomainRelation aParam);
 
    PropertiesEditDomainRelationBaselinesResponse propertiesEditDomainRelationBaselines(
-         PropertiesEditDomainRelationBaselines aParams);
+         PropertiesEditDomainRelationBaselines aParam);
 
-   PropertiesLoadClassAttributesResponse propertiesLoadClassAttributes(PropertiesLoadClassAttributes aParams);
+   PropertiesLoadClassAttributesResponse propertiesLoadClassAttributes(PropertiesLoadClassAttributes aParam);
 
-   PropertiesSortClassAttributesResponse propertiesSortClassAttributes(PropertiesSortClassAttributes aParams);
+   PropertiesSortClassAttributesResponse propertiesSortClassAttributes(PropertiesSortClassAttributes aParam);
 
-   PropertiesLoadClassOperationsResponse propertiesLoadClassOperations(PropertiesLoadClassOperations aParams);
+   PropertiesLoadClassOperationsResponse propertiesLoadClassOperations(PropertiesLoadClassOperations aParam);
 
-   PropertiesSortClassOperationsResponse propertiesSortClassOperations(PropertiesSortClassOperations aParams);
+   PropertiesSortClassOperationsResponse propertiesSortClassOperations(PropertiesSortClassOperations aParam);
 
-   PropertiesLoadOperationArgumentsResponse propertiesLoadOperationArguments(PropertiesLoadOperationArguments aParams);
+   PropertiesLoadOperationArgumentsResponse propertiesLoadOperationArguments(PropertiesLoadOperationArguments aParam);
 
-   PropertiesSortOperationArgumentsResponse propertiesSortOperationArguments(PropertiesSortOperationArguments aParams);
+   PropertiesSortOperationArgumentsResponse propertiesSortOperationArguments(PropertiesSortOperationArguments aParam);
 
-   PropertiesLoadMappingsResponse propertiesLoadMappings(PropertiesLoadMappings aParams);
+   PropertiesLoadMappingsResponse propertiesLoadMappings(PropertiesLoadMappings aParam);
 
-   PropertiesLoadDomainUserCirclesResponse propertiesLoadDomainUserCircles(PropertiesLoadDomainUserCircles aParams);
+   PropertiesLoadDomainUserCirclesResponse propertiesLoadDomainUserCircles(PropertiesLoadDomainUserCircles aParam);
 
-   PropertiesSaveDomainUserCirclesResponse propertiesSaveDomainUserCircles(PropertiesSaveDomainUserCircles aParams);
+   PropertiesSaveDomainUserCirclesResponse propertiesSaveDomainUserCircles(PropertiesSaveDomainUserCircles aParam);
 
-   PropertiesLoadObjectGeneralResponse propertiesLoadObjectGeneral(PropertiesLoadObjectGeneral aParams);
+   PropertiesLoadObjectGeneralResponse propertiesLoadObjectGeneral(PropertiesLoadObjectGeneral aParam);
 
-   PropertiesSaveObjectGeneralResponse propertiesSaveObjectGeneral(PropertiesSaveObjectGeneral aParams);
+   PropertiesSaveObjectGeneralResponse propertiesSaveObjectGeneral(PropertiesSaveObjectGeneral aParam);
 
-   PythonBodyLoadResponse pythonBodyLoad(PythonBodyLoad aParams);
+   PythonBodyLoadResponse pythonBodyLoad(PythonBodyLoad aParam);
 
-   PythonBodySaveResponse pythonBodySave(PythonBodySave aParams);
+   PythonBodySaveResponse pythonBodySave(PythonBodySave aParam);
 
-   RefactoringRemoveUnusedLifelinesResponse refactoringRemoveUnusedLifelines(RefactoringRemoveUnusedLifelines aParams);
+   RefactoringRemoveUnusedLifelinesResponse refactoringRemoveUnusedLifelines(RefactoringRemoveUnusedLifelines aParam);
 
    /**
     * refactoringDeleteElements, refactoringMoveElementsTo and refactoringCopyElementsTo each have
     * a scripting counterpart of the same base name. The two sets use different request and
     * response types.
     */
-   RefactoringDeleteElementsResponse refactoringDeleteElements(RefactoringDeleteElements aParams);
+   RefactoringDeleteElementsResponse refactoringDeleteElements(RefactoringDeleteElements aParam);
 
-   RefactoringMoveElementsToResponse refactoringMoveElementsTo(RefactoringMoveElementsTo aParams);
+   RefactoringMoveElementsToResponse refactoringMoveElementsTo(RefactoringMoveElementsTo aParam);
 
-   RefactoringCopyElementsToResponse refactoringCopyElementsTo(RefactoringCopyElementsTo aParams);
+   RefactoringCopyElementsToResponse refactoringCopyElementsTo(RefactoringCopyElementsTo aParam);
 
    /**
     * The refactoring rename is singular, RenameElement, while the scripting rename is plural,
     * RenameElements. Each takes its own request type.
     */
-   RefactoringRenameElementResponse refactoringRenameElement(RefactoringRenameElement aParams);
+   RefactoringRenameElementResponse refactoringRenameElement(RefactoringRenameElement aParam);
 
    RefactoringConvertOperationImplTypeResponse refactoringConvertOperationImplType(
-         RefactoringConvertOperationImplType aParams);
+         RefactoringConvertOperationImplType aParam);
 
-   RefactoringConvertTestFlowTypeResponse refactoringConvertTestFlowType(RefactoringConvertTestFlowType aParams);
+   RefactoringConvertTestFlowTypeResponse refactoringConvertTestFlowType(RefactoringConvertTestFlowType aParam);
 
-   RefactoringConvertClassResponse refactoringConvertClass(RefactoringConvertClass aParams);
+   RefactoringConvertClassResponse refactoringConvertClass(RefactoringConvertClass aParam);
 
    RefactoringCalculateConvertClassImpactResponse refactoringCalculateConvertClassImpact(
-         RefactoringCalculateConvertClassImpact aParams);
+         RefactoringCalculateConvertClassImpact aParam);
 
-   RefactoringConvertDomainResponse refactoringConvertDomain(RefactoringConvertDomain aParams);
+   RefactoringConvertDomainResponse refactoringConvertDomain(RefactoringConvertDomain aParam);
 
-   RefactoringMoveElementsWithUUIDToResponse refactoringMoveElementsWithUUIDTo(RefactoringMoveElementsWithUUIDTo aParams);
+   RefactoringMoveElementsWithUUIDToResponse refactoringMoveElementsWithUUIDTo(RefactoringMoveElementsWithUUIDTo aParam);
 
-   RelationshipDiagramLoadResponse relationshipDiagramLoad(RelationshipDiagramLoad aParams);
+   RelationshipDiagramLoadResponse relationshipDiagramLoad(RelationshipDiagramLoad aParam);
 
-   RelationshipDiagramSaveResponse relationshipDiagramSave(RelationshipDiagramSave aParams);
+   RelationshipDiagramSaveResponse relationshipDiagramSave(RelationshipDiagramSave aParam);
 
    RelationshipDiagramGetReferredElementTOResponse relationshipDiagramGetReferredElementTO(
-         RelationshipDiagramGetReferredElementTO aParams);
+         RelationshipDiagramGetReferredElementTO aParam);
 
-   RelationshipDiagramPopulateResponse relationshipDiagramPopulate(RelationshipDiagramPopulate aParams);
+   RelationshipDiagramPopulateResponse relationshipDiagramPopulate(RelationshipDiagramPopulate aParam);
 
    /**
     * requirementsReadTestCases and requirementsTssReadTestCases are separate operations with
     * separate types. The same holds for requirementsSynchronize and requirementsTssSynchronize,
     * and for the two SynchronizeBiDiAttributes operations.
     */
-   RequirementsReadTestCasesResponse requirementsReadTestCases(RequirementsReadTestCases aParams);
+   RequirementsReadTestCasesResponse requirementsReadTestCases(RequirementsReadTestCases aParam);
 
-   RequirementsSynchronizeResponse requirementsSynchronize(RequirementsSynchronize aParams);
+   RequirementsSynchronizeResponse requirementsSynchronize(RequirementsSynchronize aParam);
 
    RequirementsSynchronizeBiDiAttributesResponse requirementsSynchronizeBiDiAttributes(
-         RequirementsSynchronizeBiDiAttributes aParams);
+         RequirementsSynchronizeBiDiAttributes aParam);
 
-   RequirementsReadTestCasesByUuidResponse requirementsReadTestCasesByUuid(RequirementsReadTestCasesByUuid aParams);
+   RequirementsReadTestCasesByUuidResponse requirementsReadTestCasesByUuid(RequirementsReadTestCasesByUuid aParam);
 
    RequirementsGetSyncPackageUUIDFullNameResponse requirementsGetSyncPackageUUIDFullName(
-         RequirementsGetSyncPackageUUIDFullName aParams);
+         RequirementsGetSyncPackageUUIDFullName aParam);
 
    /**
     * These operations carry "Tss" in both method and type names. That keeps them distinct from the
     * requirements operations of the same base name, such as requirementsReadTestCases.
     */
-   RequirementsTssReadTestCasesResponse requirementsTssReadTestCases(RequirementsTssReadTestCases aParams);
+   RequirementsTssReadTestCasesResponse requirementsTssReadTestCases(RequirementsTssReadTestCases aParam);
 
    RequirementsTssReadTestCasesBySyncIdResponse requirementsTssReadTestCasesBySyncId(
-         RequirementsTssReadTestCasesBySyncId aParams);
+         RequirementsTssReadTestCasesBySyncId aParam);
 
-   RequirementsTssSynchronizeResponse requirementsTssSynchronize(RequirementsTssSynchronize aParams);
+   RequirementsTssSynchronizeResponse requirementsTssSynchronize(RequirementsTssSynchronize aParam);
 
    RequirementsTssSynchronizeBiDiAttributesResponse requirementsTssSynchronizeBiDiAttributes(
-         RequirementsTssSynchronizeBiDiAttributes aParams);
+         RequirementsTssSynchronizeBiDiAttributes aParam);
 
-   RequirementsTssCreateSyncContextResponse requirementsTssCreateSyncContext(RequirementsTssCreateSyncContext aParams);
+   RequirementsTssCreateSyncContextResponse requirementsTssCreateSyncContext(RequirementsTssCreateSyncContext aParam);
 
-   RequirementsTssDeleteSyncContextResponse requirementsTssDeleteSyncContext(RequirementsTssDeleteSyncContext aParams);
+   RequirementsTssDeleteSyncContextResponse requirementsTssDeleteSyncContext(RequirementsTssDeleteSyncContext aParam);
 
    RequirementsTssLoadAttributeMappingResponse requirementsTssLoadAttributeMapping(
-         RequirementsTssLoadAttributeMapping aParams);
+         RequirementsTssLoadAttributeMapping aParam);
 
    RequirementsTssSaveAttributeMappingResponse requirementsTssSaveAttributeMapping(
-         RequirementsTssSaveAttributeMapping aParams);
+         RequirementsTssSaveAttributeMapping aParam);
 
-   RequirementsTssIgnoreResponse requirementsTssIgnore(RequirementsTssIgnore aParams);
+   RequirementsTssIgnoreResponse requirementsTssIgnore(RequirementsTssIgnore aParam);
 
-   RequirementsTssLoadContextResponse requirementsTssLoadContext(RequirementsTssLoadContext aParams);
+   RequirementsTssLoadContextResponse requirementsTssLoadContext(RequirementsTssLoadContext aParam);
 
-   RequirementsTssFindContextResponse requirementsTssFindContext(RequirementsTssFindContext aParams);
+   RequirementsTssFindContextResponse requirementsTssFindContext(RequirementsTssFindContext aParam);
 
-   RequirementsTssFindContextByUUIDResponse requirementsTssFindContextByUUID(RequirementsTssFindContextByUUID aParams);
+   RequirementsTssFindContextByUUIDResponse requirementsTssFindContextByUUID(RequirementsTssFindContextByUUID aParam);
 
-   RequirementsTssGetAllToolsResponse requirementsTssGetAllTools(RequirementsTssGetAllTools aParams);
+   RequirementsTssGetAllToolsResponse requirementsTssGetAllTools(RequirementsTssGetAllTools aParam);
 
    RequirementsTssGetSyncConfigsForToolResponse requirementsTssGetSyncConfigsForTool(
-         RequirementsTssGetSyncConfigsForTool aParams);
+         RequirementsTssGetSyncConfigsForTool aParam);
 
-   RequirementsTssExportSyncConfigResponse requirementsTssExportSyncConfig(RequirementsTssExportSyncConfig aParams);
+   RequirementsTssExportSyncConfigResponse requirementsTssExportSyncConfig(RequirementsTssExportSyncConfig aParam);
 
-   RequirementsTssImportSyncConfigResponse requirementsTssImportSyncConfig(RequirementsTssImportSyncConfig aParams);
+   RequirementsTssImportSyncConfigResponse requirementsTssImportSyncConfig(RequirementsTssImportSyncConfig aParam);
 
-   RequirementsTssGetToolForConfigResponse requirementsTssGetToolForConfig(RequirementsTssGetToolForConfig aParams);
+   RequirementsTssGetToolForConfigResponse requirementsTssGetToolForConfig(RequirementsTssGetToolForConfig aParam);
 
-   ScriptingLoginScriptResponse scriptingLoginScript(ScriptingLoginScript aParams);
+   ScriptingLoginScriptResponse scriptingLoginScript(ScriptingLoginScript aParam);
 
-   ScriptingLoadByIdResponse scriptingLoadById(ScriptingLoadById aParams);
+   ScriptingLoadByIdResponse scriptingLoadById(ScriptingLoadById aParam);
 
-   ScriptingLoadByUuidResponse scriptingLoadByUuid(ScriptingLoadByUuid aParams);
+   ScriptingLoadByUuidResponse scriptingLoadByUuid(ScriptingLoadByUuid aParam);
 
-   ScriptingLoadByFullnameResponse scriptingLoadByFullname(ScriptingLoadByFullname aParams);
+   ScriptingLoadByFullnameResponse scriptingLoadByFullname(ScriptingLoadByFullname aParam);
 
-   ScriptingFindResponse scriptingFind(ScriptingFind aParams);
+   ScriptingFindResponse scriptingFind(ScriptingFind aParam);
 
-   ScriptingGetParentResponse scriptingGetParent(ScriptingGetParent aParams);
+   ScriptingGetParentResponse scriptingGetParent(ScriptingGetParent aParam);
 
-   ScriptingGetChildrenResponse scriptingGetChildren(ScriptingGetChildren aParams);
+   ScriptingGetChildrenResponse scriptingGetChildren(ScriptingGetChildren aParam);
 
-   ScriptingGetRelatedElementsResponse scriptingGetRelatedElements(ScriptingGetRelatedElements aParams);
+   ScriptingGetRelatedElementsResponse scriptingGetRelatedElements(ScriptingGetRelatedElements aParam);
 
-   ScriptingGetRelationsResponse scriptingGetRelations(ScriptingGetRelations aParams);
+   ScriptingGetRelationsResponse scriptingGetRelations(ScriptingGetRelations aParam);
 
-   ScriptingSaveResponse scriptingSave(ScriptingSave aParams);
+   ScriptingSaveResponse scriptingSave(ScriptingSave aParam);
 
-   ScriptingCreateResponse scriptingCreate(ScriptingCreate aParams);
+   ScriptingCreateResponse scriptingCreate(ScriptingCreate aParam);
 
-   ScriptingMoveElementsToResponse scriptingMoveElementsTo(ScriptingMoveElementsTo aParams);
+   ScriptingMoveElementsToResponse scriptingMoveElementsTo(ScriptingMoveElementsTo aParam);
 
-   ScriptingCopyElementsToResponse scriptingCopyElementsTo(ScriptingCopyElementsTo aParams);
+   ScriptingCopyElementsToResponse scriptingCopyElementsTo(ScriptingCopyElementsTo aParam);
 
-   ScriptingRenameElementsResponse scriptingRenameElements(ScriptingRenameElements aParams);
+   ScriptingRenameElementsResponse scriptingRenameElements(ScriptingRenameElements aParam);
 
    /**
     * This scripting operation is separate from refactoringDeleteElements and takes a
     * ScriptingDeleteElements request.
     */
-   ScriptingDeleteElementsResponse scriptingDeleteElements(ScriptingDeleteElements aParams);
+   ScriptingDeleteElementsResponse scriptingDeleteElements(ScriptingDeleteElements aParam);
 
    SearchByCriteriaResponse searchByCriteria(SearchByCriteria aParam);
 
@@ -1266,92 +1264,92 @@ public interface ExamModelerService {
    SequenceDiagramGetOperationWithClassesResponse sequenceDiagramGetOperationWithClasses(
          SequenceDiagramGetOperationWithClasses aParam);
 
-   SessionLoginResponse sessionLogin(SessionLogin aParams);
+   SessionLoginResponse sessionLogin(SessionLogin aParam);
 
-   SessionRefreshSessionResponse sessionRefreshSession(SessionRefreshSession aParams);
+   SessionRefreshSessionResponse sessionRefreshSession(SessionRefreshSession aParam);
 
-   SessionLogoutResponse sessionLogout(SessionLogout aParams);
+   SessionLogoutResponse sessionLogout(SessionLogout aParam);
 
-   SessionSetConfigurationResponse sessionSetConfiguration(SessionSetConfiguration aParams);
+   SessionSetConfigurationResponse sessionSetConfiguration(SessionSetConfiguration aParam);
 
-   SoftlockAcquireResponse softlockAcquire(SoftlockAcquire aParams);
+   SoftlockAcquireResponse softlockAcquire(SoftlockAcquire aParam);
 
-   SoftlockRefreshResponse softlockRefresh(SoftlockRefresh aParams);
+   SoftlockRefreshResponse softlockRefresh(SoftlockRefresh aParam);
 
-   SoftlockIsLockedResponse softlockIsLocked(SoftlockIsLocked aParams);
+   SoftlockIsLockedResponse softlockIsLocked(SoftlockIsLocked aParam);
 
-   SoftlockReleaseResponse softlockRelease(SoftlockRelease aParams);
+   SoftlockReleaseResponse softlockRelease(SoftlockRelease aParam);
 
-   SystemConfigurationLoadResponse systemConfigurationLoad(SystemConfigurationLoad aParams);
+   SystemConfigurationLoadResponse systemConfigurationLoad(SystemConfigurationLoad aParam);
 
-   SystemConfigurationSaveResponse systemConfigurationSave(SystemConfigurationSave aParams);
+   SystemConfigurationSaveResponse systemConfigurationSave(SystemConfigurationSave aParam);
 
    SystemConfigurationGetClassesForInterfaceResponse systemConfigurationGetClassesForInterface(
-         SystemConfigurationGetClassesForInterface aParams);
+         SystemConfigurationGetClassesForInterface aParam);
 
-   TestCampaignLoadResponse testCampaignLoad(TestCampaignLoad aParams);
+   TestCampaignLoadResponse testCampaignLoad(TestCampaignLoad aParam);
 
-   TestCampaignSaveResponse testCampaignSave(TestCampaignSave aParams);
+   TestCampaignSaveResponse testCampaignSave(TestCampaignSave aParam);
 
-   TestCampaignGetTestSuiteResponse testCampaignGetTestSuite(TestCampaignGetTestSuite aParams);
+   TestCampaignGetTestSuiteResponse testCampaignGetTestSuite(TestCampaignGetTestSuite aParam);
 
-   TestCampaignGetSystemConfigsResponse testCampaignGetSystemConfigs(TestCampaignGetSystemConfigs aParams);
+   TestCampaignGetSystemConfigsResponse testCampaignGetSystemConfigs(TestCampaignGetSystemConfigs aParam);
 
-   TestGroupLoadResponse testGroupLoad(TestGroupLoad aParams);
+   TestGroupLoadResponse testGroupLoad(TestGroupLoad aParam);
 
-   TestGroupSaveResponse testGroupSave(TestGroupSave aParams);
+   TestGroupSaveResponse testGroupSave(TestGroupSave aParam);
 
-   TestGroupGetTestGroupResponse testGroupGetTestGroup(TestGroupGetTestGroup aParams);
+   TestGroupGetTestGroupResponse testGroupGetTestGroup(TestGroupGetTestGroup aParam);
 
-   UpdateTestSuiteGetStructureResponse updateTestSuiteGetStructure(UpdateTestSuiteGetStructure aParams);
+   UpdateTestSuiteGetStructureResponse updateTestSuiteGetStructure(UpdateTestSuiteGetStructure aParam);
 
-   UpdateTestSuiteGetTestSuiteResponse updateTestSuiteGetTestSuite(UpdateTestSuiteGetTestSuite aParams);
+   UpdateTestSuiteGetTestSuiteResponse updateTestSuiteGetTestSuite(UpdateTestSuiteGetTestSuite aParam);
 
    UpdateTestSuiteGetSystemConfigurationResponse updateTestSuiteGetSystemConfiguration(
-         UpdateTestSuiteGetSystemConfiguration aParams);
+         UpdateTestSuiteGetSystemConfiguration aParam);
 
-   UpdateTestSuiteRefactorDefaultsResponse updateTestSuiteRefactorDefaults(UpdateTestSuiteRefactorDefaults aParams);
+   UpdateTestSuiteRefactorDefaultsResponse updateTestSuiteRefactorDefaults(UpdateTestSuiteRefactorDefaults aParam);
 
-   UpdateTestSuiteRefactorResponse updateTestSuiteRefactor(UpdateTestSuiteRefactor aParams);
+   UpdateTestSuiteRefactorResponse updateTestSuiteRefactor(UpdateTestSuiteRefactor aParam);
 
-   VariableMappingLoadResponse variableMappingLoad(VariableMappingLoad aParams);
+   VariableMappingLoadResponse variableMappingLoad(VariableMappingLoad aParam);
 
-   VariableMappingSaveResponse variableMappingSave(VariableMappingSave aParams);
+   VariableMappingSaveResponse variableMappingSave(VariableMappingSave aParam);
 
-   VariableMappingGetMappingClassResponse variableMappingGetMappingClass(VariableMappingGetMappingClass aParams);
+   VariableMappingGetMappingClassResponse variableMappingGetMappingClass(VariableMappingGetMappingClass aParam);
 
-   VariableMappingCreateImportTasksResponse variableMappingCreateImportTasks(VariableMappingCreateImportTasks aParams);
+   VariableMappingCreateImportTasksResponse variableMappingCreateImportTasks(VariableMappingCreateImportTasks aParam);
 
    VariableMappingImportVariableMappingResponse variableMappingImportVariableMapping(
-         VariableMappingImportVariableMapping aParams);
+         VariableMappingImportVariableMapping aParam);
 
    VariableMappingExportVariableMappingResponse variableMappingExportVariableMapping(
-         VariableMappingExportVariableMapping aParams);
+         VariableMappingExportVariableMapping aParam);
 
-   VersionControlPublishResponse versionControlPublish(VersionControlPublish aParams);
+   VersionControlPublishResponse versionControlPublish(VersionControlPublish aParam);
 
-   VersionControlDiscardChangesResponse versionControlDiscardChanges(VersionControlDiscardChanges aParams);
+   VersionControlDiscardChangesResponse versionControlDiscardChanges(VersionControlDiscardChanges aParam);
 
-   VersionControlRestoreVersionResponse versionControlRestoreVersion(VersionControlRestoreVersion aParams);
+   VersionControlRestoreVersionResponse versionControlRestoreVersion(VersionControlRestoreVersion aParam);
 
-   VersionControlRestoreWithChildrenResponse versionControlRestoreWithChildren(VersionControlRestoreWithChildren aParams);
+   VersionControlRestoreWithChildrenResponse versionControlRestoreWithChildren(VersionControlRestoreWithChildren aParam);
 
    VersionControlRestoreDeletedElementsResponse versionControlRestoreDeletedElements(
-         VersionControlRestoreDeletedElements aParams);
+         VersionControlRestoreDeletedElements aParam);
 
-   VersionControlGetVersionsResponse versionControlGetVersions(VersionControlGetVersions aParams);
+   VersionControlGetVersionsResponse versionControlGetVersions(VersionControlGetVersions aParam);
 
-   VersionControlGetModifiedElementsResponse versionControlGetModifiedElements(VersionControlGetModifiedElements aParams);
+   VersionControlGetModifiedElementsResponse versionControlGetModifiedElements(VersionControlGetModifiedElements aParam);
 
    /**
     * This is a separate operation from modelerGetBrowserChildren and takes a
     * VersionControlGetBrowserChildren request.
     */
-   VersionControlGetBrowserChildrenResponse versionControlGetBrowserChildren(VersionControlGetBrowserChildren aParams);
+   VersionControlGetBrowserChildrenResponse versionControlGetBrowserChildren(VersionControlGetBrowserChildren aParam);
 
    VersionControlGetReferencedElementsResponse versionControlGetReferencedElements(
-         VersionControlGetReferencedElements aParams);
+         VersionControlGetReferencedElements aParam);
 
-   VersionControlGetPublishCommentResponse versionControlGetPublishComment(VersionControlGetPublishComment aParams);
+   VersionControlGetPublishCommentResponse versionControlGetPublishComment(VersionControlGetPublishComment aParam);
 
 }
