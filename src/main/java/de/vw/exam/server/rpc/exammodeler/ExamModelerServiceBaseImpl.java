@@ -2327,414 +2327,414 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelExportModelResponse modelExportModel(ModelExportModel input_) {
+	public ModelExportModelResponse modelExportModel(ModelExportModel in) {
 		// The backend is fetched on every request, and the class stores nothing in fields. There
 		// is no try/catch, so an exception from the backend reaches the caller unchanged, and no
 		// response object is created or registered.
-		IModel call_ = getEjbModel();
+		IModel ejb = getEjbModel();
 		// The int comes back from the backend as it is. This layer does not check its range or
 		// meaning.
-		int _result = call_.exportModel(input_.getSessionId(),
-				input_.getStartPoints(), input_.getOptions());
-		ModelExportModelResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelExportModelResponse();
-		output_.setResult(_result);
+		int result = ejb.exportModel(in.getSessionId(),
+				in.getStartPoints(), in.getOptions());
+		ModelExportModelResponse out = ExamModelerCallFactory.eINSTANCE.createModelExportModelResponse();
+		out.setResult(result);
 		// This runs only after setResult, so addToNewResource always receives the complete
 		// response. It runs just before the return on every path, and every method below keeps
 		// that order.
-		addToNewResource(output_);
-		return output_;
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelGetDomainsAndPickersResponse modelGetDomainsAndPickers(ModelGetDomainsAndPickers input_) {
-		IModel call_ = getEjbModel();
+	public ModelGetDomainsAndPickersResponse modelGetDomainsAndPickers(ModelGetDomainsAndPickers in) {
+		IModel ejb = getEjbModel();
 		// The parent package UUID is passed through without any check. Null or unknown values are
 		// left to the backend.
-		java.util.List<RTPackageBrowserTO> _result = call_.getDomainsAndPickers(input_.getSessionId(),
-				input_.getParentPackageUUID());
-		ModelGetDomainsAndPickersResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelGetDomainsAndPickersResponse();
+		java.util.List<RTPackageBrowserTO> result = ejb.getDomainsAndPickers(in.getSessionId(),
+				in.getParentPackageUUID());
+		ModelGetDomainsAndPickersResponse out = ExamModelerCallFactory.eINSTANCE.createModelGetDomainsAndPickersResponse();
 		// A null list from the backend is skipped because addAll(null) would throw a
 		// NullPointerException. A null result and an empty result therefore reach the caller the
 		// same way, as an empty result list. A list of 3 pickers comes back as the same 3
 		// elements, copied into the response's own list.
-		if(_result != null)
+		if(result != null)
 			
-				output_.getResult().addAll(_result);
-		addToNewResource(output_);
-		return output_;
+				out.getResult().addAll(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelExportVersionPickersResponse modelExportVersionPickers(ModelExportVersionPickers input_) {
-		IModel call_ = getEjbModel();
+	public ModelExportVersionPickersResponse modelExportVersionPickers(ModelExportVersionPickers in) {
+		IModel ejb = getEjbModel();
 		// The name prefix and options go to the backend unchanged. An empty prefix is not replaced
 		// here.
-		int _result = call_.exportVersionPickers(input_.getSessionId(),
-				input_.getPickerIds(), input_.getNamePrefix(), input_.getOptions());
-		ModelExportVersionPickersResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelExportVersionPickersResponse();
-		output_.setResult(_result);
-		addToNewResource(output_);
-		return output_;
+		int result = ejb.exportVersionPickers(in.getSessionId(),
+				in.getPickerIds(), in.getNamePrefix(), in.getOptions());
+		ModelExportVersionPickersResponse out = ExamModelerCallFactory.eINSTANCE.createModelExportVersionPickersResponse();
+		out.setResult(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationGetMCChildrenResponse modelConfigurationGetMCChildren(ModelConfigurationGetMCChildren input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
-		java.util.List<BrowserObjectTO> _result = call_.getMCChildren(input_.getSessionId(),
-				input_.getObjectId(), input_.getMemberOnly(), input_.getIncludedTypes());
-		ModelConfigurationGetMCChildrenResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetMCChildrenResponse();
-		if(_result != null)
+	public ModelConfigurationGetMCChildrenResponse modelConfigurationGetMCChildren(ModelConfigurationGetMCChildren in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
+		java.util.List<BrowserObjectTO> result = ejb.getMCChildren(in.getSessionId(),
+				in.getObjectId(), in.getMemberOnly(), in.getIncludedTypes());
+		ModelConfigurationGetMCChildrenResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetMCChildrenResponse();
+		if(result != null)
 			
-				output_.getResult().addAll(_result);
-		addToNewResource(output_);
-		return output_;
+				out.getResult().addAll(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationGetBranchesResponse modelConfigurationGetBranches(ModelConfigurationGetBranches input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
-		java.util.List<VCDomainBranchesTO> _result = call_.getBranches(input_.getSessionId(),
-				input_.getDomainIds());
-		ModelConfigurationGetBranchesResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetBranchesResponse();
-		if(_result != null)
+	public ModelConfigurationGetBranchesResponse modelConfigurationGetBranches(ModelConfigurationGetBranches in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
+		java.util.List<VCDomainBranchesTO> result = ejb.getBranches(in.getSessionId(),
+				in.getDomainIds());
+		ModelConfigurationGetBranchesResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetBranchesResponse();
+		if(result != null)
 			
-				output_.getResult().addAll(_result);
-		addToNewResource(output_);
-		return output_;
+				out.getResult().addAll(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationGetBaselinesResponse modelConfigurationGetBaselines(ModelConfigurationGetBaselines input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
+	public ModelConfigurationGetBaselinesResponse modelConfigurationGetBaselines(ModelConfigurationGetBaselines in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
 		// The config and showLocked values from the request reach the backend untouched. This
 		// layer applies no filter of its own to locked baselines.
-		java.util.List<VCBranchBaselinesTO> _result = call_.getBaselines(input_.getSessionId(),
-				input_.getBranchIds(), input_.getConfig(), input_.getShowLocked());
-		ModelConfigurationGetBaselinesResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetBaselinesResponse();
-		if(_result != null)
+		java.util.List<VCBranchBaselinesTO> result = ejb.getBaselines(in.getSessionId(),
+				in.getBranchIds(), in.getConfig(), in.getShowLocked());
+		ModelConfigurationGetBaselinesResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetBaselinesResponse();
+		if(result != null)
 			
-				output_.getResult().addAll(_result);
-		addToNewResource(output_);
-		return output_;
+				out.getResult().addAll(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationSetBaselineLockedResponse modelConfigurationSetBaselineLocked(ModelConfigurationSetBaselineLocked input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
+	public ModelConfigurationSetBaselineLockedResponse modelConfigurationSetBaselineLocked(ModelConfigurationSetBaselineLocked in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
 		// This backend call returns nothing. The response has no result field and only shows that
 		// the call finished. If setBaselineLocked throws, the caller gets the exception and no
 		// response.
-		call_.setBaselineLocked(input_.getSessionId(),
-				input_.getBaselineId(), input_.getLocked());
-		ModelConfigurationSetBaselineLockedResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationSetBaselineLockedResponse();
-		addToNewResource(output_);
-		return output_;
+		ejb.setBaselineLocked(in.getSessionId(),
+				in.getBaselineId(), in.getLocked());
+		ModelConfigurationSetBaselineLockedResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationSetBaselineLockedResponse();
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationCreateVCObjectsResponse modelConfigurationCreateVCObjects(ModelConfigurationCreateVCObjects input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
+	public ModelConfigurationCreateVCObjectsResponse modelConfigurationCreateVCObjects(ModelConfigurationCreateVCObjects in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
 		// The new objects are passed on whole. An empty or null collection is handled, or
 		// rejected, only by the backend.
-		int _result = call_.createVCObjects(input_.getSessionId(),
-				input_.getNewObjects());
-		ModelConfigurationCreateVCObjectsResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationCreateVCObjectsResponse();
-		output_.setResult(_result);
-		addToNewResource(output_);
-		return output_;
+		int result = ejb.createVCObjects(in.getSessionId(),
+				in.getNewObjects());
+		ModelConfigurationCreateVCObjectsResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationCreateVCObjectsResponse();
+		out.setResult(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationDeleteVCObjectsResponse modelConfigurationDeleteVCObjects(ModelConfigurationDeleteVCObjects input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
+	public ModelConfigurationDeleteVCObjectsResponse modelConfigurationDeleteVCObjects(ModelConfigurationDeleteVCObjects in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
 		// The object ids are forwarded as given. Duplicate ids are not removed here.
-		int _result = call_.deleteVCObjects(input_.getSessionId(),
-				input_.getObjectIds());
-		ModelConfigurationDeleteVCObjectsResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationDeleteVCObjectsResponse();
-		output_.setResult(_result);
-		addToNewResource(output_);
-		return output_;
+		int result = ejb.deleteVCObjects(in.getSessionId(),
+				in.getObjectIds());
+		ModelConfigurationDeleteVCObjectsResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationDeleteVCObjectsResponse();
+		out.setResult(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationRenameVCObjectResponse modelConfigurationRenameVCObject(ModelConfigurationRenameVCObject input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
+	public ModelConfigurationRenameVCObjectResponse modelConfigurationRenameVCObject(ModelConfigurationRenameVCObject in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
 		// The new name comes before the object to rename. Keep this order when changing the call,
 		// or the two arguments swap roles.
-		String _result = call_.renameVCObject(input_.getSessionId(),
-				input_.getNewName(), input_.getToRename());
-		ModelConfigurationRenameVCObjectResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationRenameVCObjectResponse();
+		String result = ejb.renameVCObject(in.getSessionId(),
+				in.getNewName(), in.getToRename());
+		ModelConfigurationRenameVCObjectResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationRenameVCObjectResponse();
 		// The String goes into the response as it is. Unlike the list results, a null here is not
 		// replaced and reaches the caller as a null result.
-		output_.setResult(_result);
-		addToNewResource(output_);
-		return output_;
+		out.setResult(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationLoadResponse modelConfigurationLoad(ModelConfigurationLoad input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
-		de.vw.exam.shared.ws1.vcontrol.MCVersionConfigurationCTO _result = call_.load(input_.getSessionId(),
-				input_.getConfigId());
-		ModelConfigurationLoadResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationLoadResponse();
+	public ModelConfigurationLoadResponse modelConfigurationLoad(ModelConfigurationLoad in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
+		de.vw.exam.shared.ws1.vcontrol.MCVersionConfigurationCTO result = ejb.load(in.getSessionId(),
+				in.getConfigId());
+		ModelConfigurationLoadResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationLoadResponse();
 		// Object results are set without a null check. If load finds nothing, the caller gets
 		// whatever load returned, possibly null.
-		output_.setResult(_result);
-		addToNewResource(output_);
-		return output_;
+		out.setResult(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationSaveResponse modelConfigurationSave(ModelConfigurationSave input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
+	public ModelConfigurationSaveResponse modelConfigurationSave(ModelConfigurationSave in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
 		// The save result is an int from the backend and is passed on without being read here.
-		int _result = call_.save(input_.getSessionId(),
-				input_.getConfig());
-		ModelConfigurationSaveResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationSaveResponse();
-		output_.setResult(_result);
-		addToNewResource(output_);
-		return output_;
+		int result = ejb.save(in.getSessionId(),
+				in.getConfig());
+		ModelConfigurationSaveResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationSaveResponse();
+		out.setResult(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationAutoFillModelConfigurationResponse modelConfigurationAutoFillModelConfiguration(ModelConfigurationAutoFillModelConfiguration input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
-		// The response holds the configuration returned by the backend, not the one sent in
-		// input_. Callers must read the filled values from the result.
-		de.vw.exam.shared.ws1.vcontrol.MCVersionConfigurationCTO _result = call_.autoFillModelConfiguration(input_.getSessionId(),
-				input_.getConfig());
-		ModelConfigurationAutoFillModelConfigurationResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationAutoFillModelConfigurationResponse();
-		output_.setResult(_result);
-		addToNewResource(output_);
-		return output_;
+	public ModelConfigurationAutoFillModelConfigurationResponse modelConfigurationAutoFillModelConfiguration(ModelConfigurationAutoFillModelConfiguration in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
+		// The response holds the configuration returned by the backend, not the one sent in the
+		// request. Callers must read the filled values from the result.
+		de.vw.exam.shared.ws1.vcontrol.MCVersionConfigurationCTO result = ejb.autoFillModelConfiguration(in.getSessionId(),
+				in.getConfig());
+		ModelConfigurationAutoFillModelConfigurationResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationAutoFillModelConfigurationResponse();
+		out.setResult(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationGetAllTestSuitesWithReleaseConfigsResponse modelConfigurationGetAllTestSuitesWithReleaseConfigs(ModelConfigurationGetAllTestSuitesWithReleaseConfigs input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
-		java.util.List<TestSuiteBrowserTO> _result = call_.getAllTestSuitesWithReleaseConfigs(input_.getSessionId(),
-				input_.getDomainId());
-		ModelConfigurationGetAllTestSuitesWithReleaseConfigsResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetAllTestSuitesWithReleaseConfigsResponse();
-		if(_result != null)
+	public ModelConfigurationGetAllTestSuitesWithReleaseConfigsResponse modelConfigurationGetAllTestSuitesWithReleaseConfigs(ModelConfigurationGetAllTestSuitesWithReleaseConfigs in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
+		java.util.List<TestSuiteBrowserTO> result = ejb.getAllTestSuitesWithReleaseConfigs(in.getSessionId(),
+				in.getDomainId());
+		ModelConfigurationGetAllTestSuitesWithReleaseConfigsResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetAllTestSuitesWithReleaseConfigsResponse();
+		if(result != null)
 			
-				output_.getResult().addAll(_result);
-		addToNewResource(output_);
-		return output_;
+				out.getResult().addAll(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationGetAllReleaseConfigsResponse modelConfigurationGetAllReleaseConfigs(ModelConfigurationGetAllReleaseConfigs input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
-		java.util.List<ReleaseConfigBrowserTO> _result = call_.getAllReleaseConfigs(input_.getSessionId(),
-				input_.getTestSuiteId());
-		ModelConfigurationGetAllReleaseConfigsResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetAllReleaseConfigsResponse();
-		if(_result != null)
+	public ModelConfigurationGetAllReleaseConfigsResponse modelConfigurationGetAllReleaseConfigs(ModelConfigurationGetAllReleaseConfigs in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
+		java.util.List<ReleaseConfigBrowserTO> result = ejb.getAllReleaseConfigs(in.getSessionId(),
+				in.getTestSuiteId());
+		ModelConfigurationGetAllReleaseConfigsResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetAllReleaseConfigsResponse();
+		if(result != null)
 			
-				output_.getResult().addAll(_result);
-		addToNewResource(output_);
-		return output_;
+				out.getResult().addAll(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationGetLatestReleaseConfigsResponse modelConfigurationGetLatestReleaseConfigs(ModelConfigurationGetLatestReleaseConfigs input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
+	public ModelConfigurationGetLatestReleaseConfigsResponse modelConfigurationGetLatestReleaseConfigs(ModelConfigurationGetLatestReleaseConfigs in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
 		// The count goes to the backend unchecked, so zero or a negative value is the backend's
 		// problem. The count comes before the test suite id.
-		java.util.List<ReleaseConfigBrowserTO> _result = call_.getLatestReleaseConfigs(input_.getSessionId(),
-				input_.getCount(), input_.getTestSuiteId());
-		ModelConfigurationGetLatestReleaseConfigsResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetLatestReleaseConfigsResponse();
+		java.util.List<ReleaseConfigBrowserTO> result = ejb.getLatestReleaseConfigs(in.getSessionId(),
+				in.getCount(), in.getTestSuiteId());
+		ModelConfigurationGetLatestReleaseConfigsResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetLatestReleaseConfigsResponse();
 		// This is the same null guard as the other list results. If count is zero, the reply will
 		// most likely be an empty result list.
-		if(_result != null)
+		if(result != null)
 			
-				output_.getResult().addAll(_result);
-		addToNewResource(output_);
-		return output_;
+				out.getResult().addAll(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationFindConfigByUuidResponse modelConfigurationFindConfigByUuid(ModelConfigurationFindConfigByUuid input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
-		java.util.List<de.vw.exam.shared.ws1.browser.ConfigurationBrowserTO> _result = call_.findConfigByUuid(input_.getSessionId(),
-				input_.getUuid());
-		ModelConfigurationFindConfigByUuidResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationFindConfigByUuidResponse();
-		if(_result != null)
+	public ModelConfigurationFindConfigByUuidResponse modelConfigurationFindConfigByUuid(ModelConfigurationFindConfigByUuid in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
+		java.util.List<de.vw.exam.shared.ws1.browser.ConfigurationBrowserTO> result = ejb.findConfigByUuid(in.getSessionId(),
+				in.getUuid());
+		ModelConfigurationFindConfigByUuidResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationFindConfigByUuidResponse();
+		if(result != null)
 			
-				output_.getResult().addAll(_result);
-		addToNewResource(output_);
-		return output_;
+				out.getResult().addAll(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationLoadRightsPropertiesResponse modelConfigurationLoadRightsProperties(ModelConfigurationLoadRightsProperties input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
-		VCRightsPropertiesTO _result = call_.loadRightsProperties(input_.getSessionId(),
-				input_.getConfig());
-		ModelConfigurationLoadRightsPropertiesResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationLoadRightsPropertiesResponse();
-		output_.setResult(_result);
-		addToNewResource(output_);
-		return output_;
+	public ModelConfigurationLoadRightsPropertiesResponse modelConfigurationLoadRightsProperties(ModelConfigurationLoadRightsProperties in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
+		VCRightsPropertiesTO result = ejb.loadRightsProperties(in.getSessionId(),
+				in.getConfig());
+		ModelConfigurationLoadRightsPropertiesResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationLoadRightsPropertiesResponse();
+		out.setResult(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationSaveRightsPropertiesResponse modelConfigurationSaveRightsProperties(ModelConfigurationSaveRightsProperties input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
-		// The response holds what saveRightsProperties returns, not input_.getProperties(). Any
+	public ModelConfigurationSaveRightsPropertiesResponse modelConfigurationSaveRightsProperties(ModelConfigurationSaveRightsProperties in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
+		// The response holds what saveRightsProperties returns, not in.getProperties(). Any
 		// changes the backend makes while saving show up only in that returned object.
-		VCRightsPropertiesTO _result = call_.saveRightsProperties(input_.getSessionId(),
-				input_.getProperties());
-		ModelConfigurationSaveRightsPropertiesResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationSaveRightsPropertiesResponse();
-		output_.setResult(_result);
-		addToNewResource(output_);
-		return output_;
+		VCRightsPropertiesTO result = ejb.saveRightsProperties(in.getSessionId(),
+				in.getProperties());
+		ModelConfigurationSaveRightsPropertiesResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationSaveRightsPropertiesResponse();
+		out.setResult(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationLoadRelationPropertiesResponse modelConfigurationLoadRelationProperties(ModelConfigurationLoadRelationProperties input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
-		VCConfigInheritancePropertiesTO _result = call_.loadRelationProperties(input_.getSessionId(),
-				input_.getConfig());
-		ModelConfigurationLoadRelationPropertiesResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationLoadRelationPropertiesResponse();
-		output_.setResult(_result);
-		addToNewResource(output_);
-		return output_;
+	public ModelConfigurationLoadRelationPropertiesResponse modelConfigurationLoadRelationProperties(ModelConfigurationLoadRelationProperties in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
+		VCConfigInheritancePropertiesTO result = ejb.loadRelationProperties(in.getSessionId(),
+				in.getConfig());
+		ModelConfigurationLoadRelationPropertiesResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationLoadRelationPropertiesResponse();
+		out.setResult(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationSaveRelationPropertiesResponse modelConfigurationSaveRelationProperties(ModelConfigurationSaveRelationProperties input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
+	public ModelConfigurationSaveRelationPropertiesResponse modelConfigurationSaveRelationProperties(ModelConfigurationSaveRelationProperties in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
 		// As with the rights properties, the saved relation properties come from the backend's
 		// return value and not from the request.
-		VCConfigInheritancePropertiesTO _result = call_.saveRelationProperties(input_.getSessionId(),
-				input_.getProperties());
-		ModelConfigurationSaveRelationPropertiesResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationSaveRelationPropertiesResponse();
-		output_.setResult(_result);
-		addToNewResource(output_);
-		return output_;
+		VCConfigInheritancePropertiesTO result = ejb.saveRelationProperties(in.getSessionId(),
+				in.getProperties());
+		ModelConfigurationSaveRelationPropertiesResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationSaveRelationPropertiesResponse();
+		out.setResult(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationGetMCInheritanceTreeResponse modelConfigurationGetMCInheritanceTree(ModelConfigurationGetMCInheritanceTree input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
+	public ModelConfigurationGetMCInheritanceTreeResponse modelConfigurationGetMCInheritanceTree(ModelConfigurationGetMCInheritanceTree in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
 		// The incoming flag comes before the object id. It is passed as it is and picks which
 		// direction of the inheritance tree the backend builds.
-		de.vw.exam.shared.ws1.vcontrol.MCInheritanceTreeCTO _result = call_.getMCInheritanceTree(input_.getSessionId(),
-				input_.getIncoming(), input_.getObjectId());
-		ModelConfigurationGetMCInheritanceTreeResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetMCInheritanceTreeResponse();
-		output_.setResult(_result);
-		addToNewResource(output_);
-		return output_;
+		de.vw.exam.shared.ws1.vcontrol.MCInheritanceTreeCTO result = ejb.getMCInheritanceTree(in.getSessionId(),
+				in.getIncoming(), in.getObjectId());
+		ModelConfigurationGetMCInheritanceTreeResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetMCInheritanceTreeResponse();
+		out.setResult(result);
+		addToNewResource(out);
+		return out;
 	}
 		
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationGetPickersForConfigResponse modelConfigurationGetPickersForConfig(ModelConfigurationGetPickersForConfig input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
-		java.util.List<java.lang.String> _result = call_.getPickersForConfig(input_.getSessionId(),
-				input_.getConfigUuids());
-		ModelConfigurationGetPickersForConfigResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetPickersForConfigResponse();
+	public ModelConfigurationGetPickersForConfigResponse modelConfigurationGetPickersForConfig(ModelConfigurationGetPickersForConfig in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
+		java.util.List<java.lang.String> result = ejb.getPickersForConfig(in.getSessionId(),
+				in.getConfigUuids());
+		ModelConfigurationGetPickersForConfigResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationGetPickersForConfigResponse();
 		// The UUIDs go through unchanged. A null list of picker names becomes an empty result, so
 		// the caller cannot tell "no pickers" from "no answer".
-		if(_result != null)
+		if(result != null)
 			
-				output_.getResult().addAll(_result);
-		addToNewResource(output_);
-		return output_;
+				out.getResult().addAll(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationLoadDetailPropertiesTOResponse modelConfigurationLoadDetailPropertiesTO(ModelConfigurationLoadDetailPropertiesTO input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
-		VCDetailPropertiesTO _result = call_.loadDetailPropertiesTO(input_.getSessionId(),
-				input_.getObjectId());
-		ModelConfigurationLoadDetailPropertiesTOResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationLoadDetailPropertiesTOResponse();
-		output_.setResult(_result);
-		addToNewResource(output_);
-		return output_;
+	public ModelConfigurationLoadDetailPropertiesTOResponse modelConfigurationLoadDetailPropertiesTO(ModelConfigurationLoadDetailPropertiesTO in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
+		VCDetailPropertiesTO result = ejb.loadDetailPropertiesTO(in.getSessionId(),
+				in.getObjectId());
+		ModelConfigurationLoadDetailPropertiesTOResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationLoadDetailPropertiesTOResponse();
+		out.setResult(result);
+		addToNewResource(out);
+		return out;
 	}
 	
 	/**
 	 * {@inheritDoc} 
 	 */
 	@Override
-	public ModelConfigurationSaveDetailPropertiesTOResponse modelConfigurationSaveDetailPropertiesTO(ModelConfigurationSaveDetailPropertiesTO input_) {
-		IModelConfiguration call_ = getEjbModelConfiguration();
+	public ModelConfigurationSaveDetailPropertiesTOResponse modelConfigurationSaveDetailPropertiesTO(ModelConfigurationSaveDetailPropertiesTO in) {
+		IModelConfiguration ejb = getEjbModelConfiguration();
 		// The detail properties in the response are the backend's return value from the save, not
 		// the values that were submitted.
-		VCDetailPropertiesTO _result = call_.saveDetailPropertiesTO(input_.getSessionId(),
-				input_.getProperties());
-		ModelConfigurationSaveDetailPropertiesTOResponse output_ = ExamModelerCallFactory.eINSTANCE.createModelConfigurationSaveDetailPropertiesTOResponse();
-		output_.setResult(_result);
-		addToNewResource(output_);
-		return output_;
+		VCDetailPropertiesTO result = ejb.saveDetailPropertiesTO(in.getSessionId(),
+				in.getProperties());
+		ModelConfigurationSaveDetailPropertiesTOResponse out = ExamModelerCallFactory.eINSTANCE.createModelConfigurationSaveDetailPropertiesTOResponse();
+		out.setResult(result);
+		addToNewResource(out);
+		return out;
 	}
 
 
