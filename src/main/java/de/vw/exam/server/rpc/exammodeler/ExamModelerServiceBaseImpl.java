@@ -4784,14 +4784,14 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 		final IRequirements ejb = getEjbRequirements();
 		// The EJB is called before any response object exists. If it throws, the exception leaves
 		// this method, and no response is created or handed to addToNewResource.
-		final int ejbtmp = ejb.synchronize(in.getSessionId(), in.getStartPkg(), in.getTestCases(), in.getDeleted(),
+		final int result = ejb.synchronize(in.getSessionId(), in.getStartPkg(), in.getTestCases(), in.getDeleted(),
 				in.getCorrectPath());
 
 		final RequirementsSynchronizeResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsSynchronizeResponse();
 		// The int result is boxed, so for int-returning operations the response result is never
 		// null.
-		out.setResult(Integer.valueOf(ejbtmp));
+		out.setResult(Integer.valueOf(result));
 
 		// Every response passes through addToNewResource before it is returned. A new operation
 		// should keep this step in the same place so that all responses are handled alike.
@@ -4810,11 +4810,11 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 		final IRequirements ejb = getEjbRequirements();
 		// Unlike requirementsSynchronize, this call passes no deleted list and no correct-path
 		// value, only the session, the start package and the test cases.
-		final int ejbtmp = ejb.synchronizeBiDiAttributes(in.getSessionId(), in.getStartPkg(), in.getTestCases());
+		final int result = ejb.synchronizeBiDiAttributes(in.getSessionId(), in.getStartPkg(), in.getTestCases());
 
 		final RequirementsSynchronizeBiDiAttributesResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsSynchronizeBiDiAttributesResponse();
-		out.setResult(Integer.valueOf(ejbtmp));
+		out.setResult(Integer.valueOf(result));
 
 		addToNewResource(out);
 
@@ -4830,11 +4830,11 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 		final IRequirements ejb = getEjbRequirements();
 		// The attributes argument is passed on as given; this method neither filters nor checks
 		// it.
-		final int ejbtmp = ejb.readTestCasesByUuid(in.getSessionId(), in.getPkg(), in.getUuids(), in.getAttributes());
+		final int result = ejb.readTestCasesByUuid(in.getSessionId(), in.getPkg(), in.getUuids(), in.getAttributes());
 
 		final RequirementsReadTestCasesByUuidResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsReadTestCasesByUuidResponse();
-		out.setResult(Integer.valueOf(ejbtmp));
+		out.setResult(Integer.valueOf(result));
 
 		addToNewResource(out);
 
@@ -4849,13 +4849,13 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 			RequirementsGetSyncPackageUUIDFullName in) {
 
 		final IRequirements ejb = getEjbRequirements();
-		final String ejbtmp = ejb.getSyncPackageUUIDFullName(in.getSessionId(), in.getSyncPackage());
+		final String result = ejb.getSyncPackageUUIDFullName(in.getSessionId(), in.getSyncPackage());
 
 		final RequirementsGetSyncPackageUUIDFullNameResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsGetSyncPackageUUIDFullNameResponse();
 		// The string is stored as returned, so a null from the EJB reaches the caller as a null
 		// result.
-		out.setResult(ejbtmp);
+		out.setResult(result);
 
 		addToNewResource(out);
 
@@ -4869,11 +4869,11 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 	public RequirementsTssReadTestCasesResponse requirementsTssReadTestCases(RequirementsTssReadTestCases in) {
 
 		final IRequirements ejb = getEjbRequirements();
-		final int ejbtmp = ejb.tssReadTestCases(in.getSessionId(), in.getStartPkg());
+		final int result = ejb.tssReadTestCases(in.getSessionId(), in.getStartPkg());
 
 		final RequirementsTssReadTestCasesResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsTssReadTestCasesResponse();
-		out.setResult(Integer.valueOf(ejbtmp));
+		out.setResult(Integer.valueOf(result));
 
 		addToNewResource(out);
 
@@ -4888,11 +4888,11 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 			RequirementsTssReadTestCasesBySyncId in) {
 
 		final IRequirements ejb = getEjbRequirements();
-		final int ejbtmp = ejb.tssReadTestCasesBySyncId(in.getSessionId(), in.getPkg(), in.getSyncIds());
+		final int result = ejb.tssReadTestCasesBySyncId(in.getSessionId(), in.getPkg(), in.getSyncIds());
 
 		final RequirementsTssReadTestCasesBySyncIdResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsTssReadTestCasesBySyncIdResponse();
-		out.setResult(Integer.valueOf(ejbtmp));
+		out.setResult(Integer.valueOf(result));
 
 		addToNewResource(out);
 
@@ -4908,12 +4908,12 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 		final IRequirements ejb = getEjbRequirements();
 		// Takes the same five arguments in the same order as requirementsSynchronize. Keep the two
 		// argument lists aligned when either EJB signature changes.
-		final int ejbtmp = ejb.tssSynchronize(in.getSessionId(), in.getStartPkg(), in.getTestCases(), in.getDeleted(),
+		final int result = ejb.tssSynchronize(in.getSessionId(), in.getStartPkg(), in.getTestCases(), in.getDeleted(),
 				in.getCorrectPath());
 
 		final RequirementsTssSynchronizeResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsTssSynchronizeResponse();
-		out.setResult(Integer.valueOf(ejbtmp));
+		out.setResult(Integer.valueOf(result));
 
 		addToNewResource(out);
 
@@ -4928,11 +4928,11 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 			RequirementsTssSynchronizeBiDiAttributes in) {
 
 		final IRequirements ejb = getEjbRequirements();
-		final int ejbtmp = ejb.tssSynchronizeBiDiAttributes(in.getSessionId(), in.getStartPkg(), in.getTestCases());
+		final int result = ejb.tssSynchronizeBiDiAttributes(in.getSessionId(), in.getStartPkg(), in.getTestCases());
 
 		final RequirementsTssSynchronizeBiDiAttributesResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsTssSynchronizeBiDiAttributesResponse();
-		out.setResult(Integer.valueOf(ejbtmp));
+		out.setResult(Integer.valueOf(result));
 
 		addToNewResource(out);
 
@@ -4989,11 +4989,11 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 		final IRequirements ejb = getEjbRequirements();
 		// The mapping object is stored unchanged; a null for an unknown config id reaches the
 		// caller as a null result.
-		final RQAttributeMappingCTO ejbtmp = ejb.tssLoadAttributeMapping(in.getSessionId(), in.getSyncConfigId());
+		final RQAttributeMappingCTO result = ejb.tssLoadAttributeMapping(in.getSessionId(), in.getSyncConfigId());
 
 		final RequirementsTssLoadAttributeMappingResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsTssLoadAttributeMappingResponse();
-		out.setResult(ejbtmp);
+		out.setResult(result);
 
 		addToNewResource(out);
 
@@ -5010,11 +5010,11 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 		final IRequirements ejb = getEjbRequirements();
 		// Saving returns a LockedObjectTO, which is passed back as the result without further
 		// inspection.
-		final LockedObjectTO ejbtmp = ejb.tssSaveAttributeMapping(in.getSessionId(), in.getMapping());
+		final LockedObjectTO result = ejb.tssSaveAttributeMapping(in.getSessionId(), in.getMapping());
 
 		final RequirementsTssSaveAttributeMappingResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsTssSaveAttributeMappingResponse();
-		out.setResult(ejbtmp);
+		out.setResult(result);
 
 		addToNewResource(out);
 
@@ -5030,7 +5030,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 		final IRequirements ejb = getEjbRequirements();
 		// The ignore call takes the package, the comment and the sync ids, and returns a list of
 		// strings that is copied into the response.
-		final List<String> ejbtmp = ejb.tssIgnore(in.getSessionId(), in.getPkg(), in.getComment(), in.getSyncIds());
+		final List<String> result = ejb.tssIgnore(in.getSessionId(), in.getPkg(), in.getComment(), in.getSyncIds());
 
 		final RequirementsTssIgnoreResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsTssIgnoreResponse();
@@ -5038,8 +5038,8 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 		// NullPointerException, so this guard turns a null result into an empty result list rather
 		// than a failed call. Every list-returning operation below keeps the same guard, and a new
 		// one should too.
-		if (ejbtmp != null) {
-			out.getResult().addAll(ejbtmp);
+		if (result != null) {
+			out.getResult().addAll(result);
 		}
 
 		addToNewResource(out);
@@ -5056,11 +5056,11 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 		final IRequirements ejb = getEjbRequirements();
 		// Loading a context by package id, finding it by element or version config id, and finding
 		// it by UUID all produce an RQContextTO. Each is stored as returned, including null.
-		final RQContextTO ejbtmp = ejb.tssLoadContext(in.getSessionId(), in.getPkgId());
+		final RQContextTO result = ejb.tssLoadContext(in.getSessionId(), in.getPkgId());
 
 		final RequirementsTssLoadContextResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsTssLoadContextResponse();
-		out.setResult(ejbtmp);
+		out.setResult(result);
 
 		addToNewResource(out);
 
@@ -5074,11 +5074,11 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 	public RequirementsTssFindContextResponse requirementsTssFindContext(RequirementsTssFindContext in) {
 
 		final IRequirements ejb = getEjbRequirements();
-		final RQContextTO ejbtmp = ejb.tssFindContext(in.getSessionId(), in.getElementOrVersionCfgId());
+		final RQContextTO result = ejb.tssFindContext(in.getSessionId(), in.getElementOrVersionCfgId());
 
 		final RequirementsTssFindContextResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsTssFindContextResponse();
-		out.setResult(ejbtmp);
+		out.setResult(result);
 
 		addToNewResource(out);
 
@@ -5093,11 +5093,11 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 			RequirementsTssFindContextByUUID in) {
 
 		final IRequirements ejb = getEjbRequirements();
-		final RQContextTO ejbtmp = ejb.tssFindContextByUUID(in.getSessionId(), in.getElementOrVersionCfgUUID());
+		final RQContextTO result = ejb.tssFindContextByUUID(in.getSessionId(), in.getElementOrVersionCfgUUID());
 
 		final RequirementsTssFindContextByUUIDResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsTssFindContextByUUIDResponse();
-		out.setResult(ejbtmp);
+		out.setResult(result);
 
 		addToNewResource(out);
 
@@ -5111,14 +5111,14 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 	public RequirementsTssGetAllToolsResponse requirementsTssGetAllTools(RequirementsTssGetAllTools in) {
 
 		final IRequirements ejb = getEjbRequirements();
-		final List<TestSpecToolBrowserTO> ejbtmp = ejb.tssGetAllTools(in.getSessionId());
+		final List<TestSpecToolBrowserTO> result = ejb.tssGetAllTools(in.getSessionId());
 
 		final RequirementsTssGetAllToolsResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsTssGetAllToolsResponse();
 		// Null from tssGetAllTools gives an empty tool list in the response, not an exception; see
 		// the guard in requirementsTssIgnore.
-		if (ejbtmp != null) {
-			out.getResult().addAll(ejbtmp);
+		if (result != null) {
+			out.getResult().addAll(result);
 		}
 
 		addToNewResource(out);
@@ -5134,15 +5134,15 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 			RequirementsTssGetSyncConfigsForTool in) {
 
 		final IRequirements ejb = getEjbRequirements();
-		final List<SynchronizationConfigurationTO> ejbtmp = ejb.tssGetSyncConfigsForTool(in.getSessionId(),
+		final List<SynchronizationConfigurationTO> result = ejb.tssGetSyncConfigsForTool(in.getSessionId(),
 				in.getTool());
 
 		final RequirementsTssGetSyncConfigsForToolResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsTssGetSyncConfigsForToolResponse();
 		// Null from tssGetSyncConfigsForTool gives an empty result list, the same as in
 		// requirementsTssIgnore.
-		if (ejbtmp != null) {
-			out.getResult().addAll(ejbtmp);
+		if (result != null) {
+			out.getResult().addAll(result);
 		}
 
 		addToNewResource(out);
@@ -5158,11 +5158,11 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 			RequirementsTssExportSyncConfig in) {
 
 		final IRequirements ejb = getEjbRequirements();
-		final String ejbtmp = ejb.tssExportSyncConfig(in.getSessionId(), in.getSyncConfigId());
+		final String result = ejb.tssExportSyncConfig(in.getSessionId(), in.getSyncConfigId());
 
 		final RequirementsTssExportSyncConfigResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsTssExportSyncConfigResponse();
-		out.setResult(ejbtmp);
+		out.setResult(result);
 
 		addToNewResource(out);
 
@@ -5198,11 +5198,11 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 
 		final IRequirements ejb = getEjbRequirements();
 		// The tool is stored as returned; null passes through as a null result.
-		final RQTestSpecToolTO ejbtmp = ejb.tssGetToolForConfig(in.getSessionId(), in.getConfig());
+		final RQTestSpecToolTO result = ejb.tssGetToolForConfig(in.getSessionId(), in.getConfig());
 
 		final RequirementsTssGetToolForConfigResponse out = ExamModelerCallFactory.eINSTANCE
 				.createRequirementsTssGetToolForConfigResponse();
-		out.setResult(ejbtmp);
+		out.setResult(result);
 
 		addToNewResource(out);
 
@@ -5217,10 +5217,10 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 
 		final IScripting ejb = getEjbScripting();
 		// The login session object is stored as returned, with no copy made and no null check.
-		final XmLoginSessionTO ejbtmp = ejb.loginScript(in.getSessionId(), in.getScriptId());
+		final XmLoginSessionTO result = ejb.loginScript(in.getSessionId(), in.getScriptId());
 
 		final ScriptingLoginScriptResponse out = ExamModelerCallFactory.eINSTANCE.createScriptingLoginScriptResponse();
-		out.setResult(ejbtmp);
+		out.setResult(result);
 
 		addToNewResource(out);
 
@@ -5234,13 +5234,13 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 	public ScriptingLoadByIdResponse scriptingLoadById(ScriptingLoadById in) {
 
 		final IScripting ejb = getEjbScripting();
-		final List<SGElementTO> ejbtmp = ejb.loadById(in.getSessionId(), in.getIds());
+		final List<SGElementTO> result = ejb.loadById(in.getSessionId(), in.getIds());
 
 		final ScriptingLoadByIdResponse out = ExamModelerCallFactory.eINSTANCE.createScriptingLoadByIdResponse();
 		// Null from loadById gives an empty result list; the same rule applies to every
 		// list-returning scripting call.
-		if (ejbtmp != null) {
-			out.getResult().addAll(ejbtmp);
+		if (result != null) {
+			out.getResult().addAll(result);
 		}
 
 		addToNewResource(out);
@@ -5255,12 +5255,12 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 	public ScriptingLoadByUuidResponse scriptingLoadByUuid(ScriptingLoadByUuid in) {
 
 		final IScripting ejb = getEjbScripting();
-		final List<SGElementTO> ejbtmp = ejb.loadByUuid(in.getSessionId(), in.getUuids());
+		final List<SGElementTO> result = ejb.loadByUuid(in.getSessionId(), in.getUuids());
 
 		final ScriptingLoadByUuidResponse out = ExamModelerCallFactory.eINSTANCE.createScriptingLoadByUuidResponse();
 		// Null from loadByUuid gives an empty result list, the same as in scriptingLoadById.
-		if (ejbtmp != null) {
-			out.getResult().addAll(ejbtmp);
+		if (result != null) {
+			out.getResult().addAll(result);
 		}
 
 		addToNewResource(out);
@@ -5275,13 +5275,13 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 	public ScriptingLoadByFullnameResponse scriptingLoadByFullname(ScriptingLoadByFullname in) {
 
 		final IScripting ejb = getEjbScripting();
-		final List<SGElementTO> ejbtmp = ejb.loadByFullname(in.getSessionId(), in.getFullnames());
+		final List<SGElementTO> result = ejb.loadByFullname(in.getSessionId(), in.getFullnames());
 
 		final ScriptingLoadByFullnameResponse out = ExamModelerCallFactory.eINSTANCE
 				.createScriptingLoadByFullnameResponse();
 		// Null from loadByFullname gives an empty result list, the same as in scriptingLoadById.
-		if (ejbtmp != null) {
-			out.getResult().addAll(ejbtmp);
+		if (result != null) {
+			out.getResult().addAll(result);
 		}
 
 		addToNewResource(out);
@@ -5298,13 +5298,13 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 		final IScripting ejb = getEjbScripting();
 		// The query and start packages are forwarded as given; any scoping of the search happens
 		// inside the EJB.
-		final List<SGFindResultTO> ejbtmp = ejb.find(in.getSessionId(), in.getQuery(), in.getStartPackages());
+		final List<SGFindResultTO> result = ejb.find(in.getSessionId(), in.getQuery(), in.getStartPackages());
 
 		final ScriptingFindResponse out = ExamModelerCallFactory.eINSTANCE.createScriptingFindResponse();
 		// Null from find gives an empty result list, so the caller cannot tell "no matches" from a
 		// null answer.
-		if (ejbtmp != null) {
-			out.getResult().addAll(ejbtmp);
+		if (result != null) {
+			out.getResult().addAll(result);
 		}
 
 		addToNewResource(out);
@@ -5319,13 +5319,13 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
 	public ScriptingGetParentResponse scriptingGetParent(ScriptingGetParent in) {
 
 		final IScripting ejb = getEjbScripting();
-		final List<SGElementTO> ejbtmp = ejb.getParent(in.getSessionId(), in.getElement());
+		final List<SGElementTO> result = ejb.getParent(in.getSessionId(), in.getElement());
 
 		final ScriptingGetParentResponse out = ExamModelerCallFactory.eINSTANCE.createScriptingGetParentResponse();
 		// getParent yields a list, not a single element. A null answer becomes an empty list here,
 		// the same as a list with no entries.
-		if (ejbtmp != null) {
-			out.getResult().addAll(ejbtmp);
+		if (result != null) {
+			out.getResult().addAll(result);
 		}
 
 		addToNewResource(out);
