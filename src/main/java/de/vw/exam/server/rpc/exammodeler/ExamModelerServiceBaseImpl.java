@@ -720,7 +720,6 @@ import java.util.List;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -812,11 +811,10 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     // that address. Each call builds its own resource set, so two responses never share a resource
     // even though they carry the same URI.
     final Resource resource = resourceSet.createResource(URI.createURI("http://call.exam50.rpc.exam.example"));
-    EList<EObject> _contents = resource.getContents();
     // Adding an object to the resource contents makes it a root of that resource. In EMF a
     // contained object has exactly one container at a time, so an object already held elsewhere is
     // moved here, not copied.
-    _contents.add(object);
+    resource.getContents().add(object);
   }
   
   /**
@@ -826,19 +824,15 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
    */
   protected Object lookup(final String moduleAndBeanOrInterfaceName) {
     try {
-      {
-        final InitialContext ctx = new InitialContext();
-        // java:app/AppName is the standard Java EE entry for the current application's name, so
-        // the same code works whatever name the application is deployed under.
-        final String appName = ((String) ctx.lookup("java:app/AppName"));
-        // The trailing slash separates the application name from the argument. An argument that
-        // itself starts with a slash would produce a double slash.
-        final String portableGlobalJNDIName = (("java:global/" + appName) + "/");
-        final String portableGlobalJNDINamePlusName = (portableGlobalJNDIName + moduleAndBeanOrInterfaceName);
-        final Object bean = ctx.lookup(portableGlobalJNDINamePlusName);
-        return bean;
-      }
-    } catch (final NamingException _e) {
+      final InitialContext ctx = new InitialContext();
+      // java:app/AppName is the standard Java EE entry for the current application's name, so
+      // the same code works whatever name the application is deployed under.
+      final String appName = (String) ctx.lookup("java:app/AppName");
+      // The trailing slash separates the application name from the argument. An argument that
+      // itself starts with a slash would produce a double slash.
+      final String portableGlobalJNDIName = "java:global/" + appName + "/";
+      return ctx.lookup(portableGlobalJNDIName + moduleAndBeanOrInterfaceName);
+    } catch (final NamingException e) {
       return null;
     }
   }
@@ -858,8 +852,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     // cannot tell null from empty. Otherwise the elements are added in the order the service
     // returned them.
     if (result!=null) {
-      EList<RefContextTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
@@ -871,8 +864,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     final List<LockedObjectTO> result = ejb.save(in.getSessionId(), in.getDgm());
     final ActivityDiagramSaveResponse out = ExamModelerCallFactory.eINSTANCE.createActivityDiagramSaveResponse();
     if (result!=null) {
-      EList<LockedObjectTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
@@ -896,8 +888,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     final List<ADTestFlowTO> result = ejb.getTestFlow(in.getSessionId(), in.getFlowId());
     final ActivityDiagramGetTestFlowResponse out = ExamModelerCallFactory.eINSTANCE.createActivityDiagramGetTestFlowResponse();
     if (result!=null) {
-      EList<ADTestFlowTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
@@ -909,8 +900,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     final List<AdminObjectTO> result = ejb.getAUChildren(in.getSessionId(), in.getElement(), in.getIncludedTypes());
     final AuthorizationGetAUChildrenResponse out = ExamModelerCallFactory.eINSTANCE.createAuthorizationGetAUChildrenResponse();
     if (result!=null) {
-      EList<AdminObjectTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
@@ -932,8 +922,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     final List<AdminObjectTO> result = ejb.getAUObjects(in.getSessionId(), in.getIncludedTypes());
     final AuthorizationGetAUObjectsResponse out = ExamModelerCallFactory.eINSTANCE.createAuthorizationGetAUObjectsResponse();
     if (result!=null) {
-      EList<AdminObjectTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
@@ -945,8 +934,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     final List<UserBrowserTO> result = ejb.lookupUser(in.getSessionId(), in.getQuery());
     final AuthorizationLookupUserResponse out = ExamModelerCallFactory.eINSTANCE.createAuthorizationLookupUserResponse();
     if (result!=null) {
-      EList<UserBrowserTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
@@ -958,8 +946,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     final List<UserBrowserTO> result = ejb.getCircleUsers(in.getSessionId(), in.getCircles());
     final AuthorizationGetCircleUsersResponse out = ExamModelerCallFactory.eINSTANCE.createAuthorizationGetCircleUsersResponse();
     if (result!=null) {
-      EList<UserBrowserTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
@@ -971,8 +958,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     final List<AdminBrowserTO> result = ejb.getCircleSubjects(in.getSessionId(), in.getCircles());
     final AuthorizationGetCircleSubjectsResponse out = ExamModelerCallFactory.eINSTANCE.createAuthorizationGetCircleSubjectsResponse();
     if (result!=null) {
-      EList<AdminBrowserTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
@@ -984,8 +970,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     final List<UserBrowserTO> result = ejb.getAllUsers(in.getSessionId());
     final AuthorizationGetAllUsersResponse out = ExamModelerCallFactory.eINSTANCE.createAuthorizationGetAllUsersResponse();
     if (result!=null) {
-      EList<UserBrowserTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
@@ -997,8 +982,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     final List<AdminBrowserTO> result = ejb.getPotentialMembers(in.getSessionId(), in.getObjectId());
     final AuthorizationGetPotentialMembersResponse out = ExamModelerCallFactory.eINSTANCE.createAuthorizationGetPotentialMembersResponse();
     if (result!=null) {
-      EList<AdminBrowserTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
@@ -1010,8 +994,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     final List<AdminBrowserTO> result = ejb.getPotentialAdmins(in.getSessionId(), in.getObjectId());
     final AuthorizationGetPotentialAdminsResponse out = ExamModelerCallFactory.eINSTANCE.createAuthorizationGetPotentialAdminsResponse();
     if (result!=null) {
-      EList<AdminBrowserTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
@@ -1023,8 +1006,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     final List<AdminBrowserTO> result = ejb.getAuthorizableSubjects(in.getSessionId(), in.getElementId());
     final AuthorizationGetAuthorizableSubjectsResponse out = ExamModelerCallFactory.eINSTANCE.createAuthorizationGetAuthorizableSubjectsResponse();
     if (result!=null) {
-      EList<AdminBrowserTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
@@ -1036,8 +1018,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     final List<AdminObjectTO> result = ejb.createAUSubjects(in.getSessionId(), in.getNewSubjects());
     final AuthorizationCreateAUSubjectsResponse out = ExamModelerCallFactory.eINSTANCE.createAuthorizationCreateAUSubjectsResponse();
     if (result!=null) {
-      EList<AdminObjectTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
@@ -1082,8 +1063,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     final List<UserBrowserTO> result = ejb.getEmergencyUsers(in.getSessionId());
     final AuthorizationGetEmergencyUsersResponse out = ExamModelerCallFactory.eINSTANCE.createAuthorizationGetEmergencyUsersResponse();
     if (result!=null) {
-      EList<UserBrowserTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
@@ -1105,8 +1085,7 @@ public abstract class ExamModelerServiceBaseImpl implements ExamModelerService {
     final List<AURoleTO> result = ejb.getUserRoles(in.getSessionId());
     final AuthorizationGetUserRolesResponse out = ExamModelerCallFactory.eINSTANCE.createAuthorizationGetUserRolesResponse();
     if (result!=null) {
-      EList<AURoleTO> _result = out.getResult();
-      _result.addAll(result);
+      out.getResult().addAll(result);
     }
     ExamModelerServiceBaseImpl.addToNewResource(out);
     return out;
