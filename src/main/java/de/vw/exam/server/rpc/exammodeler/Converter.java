@@ -230,9 +230,8 @@ public class Converter {
     // The switch needs a non-null local name on omElement.
     switch (omElement.getLocalName()){
       case "ModelerUploadAttachment": {
-        ModelerUploadAttachment respE = ExamModelerCallMeta.FACTORY.createModelerUploadAttachment();
-        OMElement respOM = omElement;
-        Iterator<?> sessionIdIt = respOM.getChildrenWithLocalName("sessionId");
+        ModelerUploadAttachment reqE = ExamModelerCallMeta.FACTORY.createModelerUploadAttachment();
+        Iterator<?> sessionIdIt = omElement.getChildrenWithLocalName("sessionId");
         // Only the first sessionId element is read. An empty element has no first child, so the
         // field is set to null rather than an empty string.
         if (sessionIdIt.hasNext()){
@@ -241,16 +240,16 @@ public class Converter {
           // ClassCastException.
           OMText sessionIdLE = (OMText) sessionIdOM.getFirstOMChild();
           String sessionId = sessionIdLE != null ? sessionIdLE.getText() : null;
-          respE.setSessionId(sessionId);
+          reqE.setSessionId(sessionId);
         }
-        Iterator<?> attachmentIdIt = respOM.getChildrenWithLocalName("attachmentId");
+        Iterator<?> attachmentIdIt = omElement.getChildrenWithLocalName("attachmentId");
         if (attachmentIdIt.hasNext()){
           OMElement attachmentIdOM = (OMElement) attachmentIdIt.next();
           OMText attachmentIdLE = (OMText) attachmentIdOM.getFirstOMChild();
           String attachmentId = attachmentIdLE != null ? attachmentIdLE.getText() : null;
-          respE.setAttachmentId(attachmentId);
+          reqE.setAttachmentId(attachmentId);
         }
-        Iterator<?> contentIt = respOM.getChildrenWithLocalName("content");
+        Iterator<?> contentIt = omElement.getChildrenWithLocalName("content");
         // content is read in a loop, but setContent holds one value, so with several content
         // elements only the last one is kept. When there are none, content is never set.
         while( contentIt.hasNext()){
@@ -269,28 +268,27 @@ public class Converter {
             DataHandler fileContent = getDataHandler( (OMText) fileContentOM.getFirstOMChild());
             contentE.setFileContent(fileContent);
           }
-          respE.setContent(contentE);
+          reqE.setContent(contentE);
         }
-        return respE;
+        return reqE;
       }
       case "VariableMappingCreateImportTasks": {
-        VariableMappingCreateImportTasks respE = ExamModelerCallMeta.FACTORY.createVariableMappingCreateImportTasks();
-        OMElement respOM = omElement;
-        Iterator<?> sessionIdIt = respOM.getChildrenWithLocalName("sessionId");
+        VariableMappingCreateImportTasks reqE = ExamModelerCallMeta.FACTORY.createVariableMappingCreateImportTasks();
+        Iterator<?> sessionIdIt = omElement.getChildrenWithLocalName("sessionId");
         if (sessionIdIt.hasNext()){
           OMElement sessionIdOM = (OMElement) sessionIdIt.next();
           OMText sessionIdLE = (OMText) sessionIdOM.getFirstOMChild();
           String sessionId = sessionIdLE != null ? sessionIdLE.getText() : null;
-          respE.setSessionId(sessionId);
+          reqE.setSessionId(sessionId);
         }
-        Iterator<?> varmappingIdIt = respOM.getChildrenWithLocalName("varmappingId");
+        Iterator<?> varmappingIdIt = omElement.getChildrenWithLocalName("varmappingId");
         if (varmappingIdIt.hasNext()){
           OMElement varmappingIdOM = (OMElement) varmappingIdIt.next();
           OMText varmappingIdLE = (OMText) varmappingIdOM.getFirstOMChild();
           String varmappingId = varmappingIdLE != null ? varmappingIdLE.getText() : null;
-          respE.setVarmappingId(varmappingId);
+          reqE.setVarmappingId(varmappingId);
         }
-        Iterator<?> importFileIt = respOM.getChildrenWithLocalName("importFile");
+        Iterator<?> importFileIt = omElement.getChildrenWithLocalName("importFile");
         // Several importFile elements are allowed, but each overwrites the previous, so only the
         // last is kept.
         while( importFileIt.hasNext()){
@@ -309,21 +307,20 @@ public class Converter {
             DataHandler fileContent = getDataHandler( (OMText) fileContentOM.getFirstOMChild());
             importFileE.setFileContent(fileContent);
           }
-          respE.setImportFile(importFileE);
+          reqE.setImportFile(importFileE);
         }
-        return respE;
+        return reqE;
       }
       case "ModelImportModel": {
-        ModelImportModel respE = ExamModelerCallMeta.FACTORY.createModelImportModel();
-        OMElement respOM = omElement;
-        Iterator<?> sessionIdIt = respOM.getChildrenWithLocalName("sessionId");
+        ModelImportModel reqE = ExamModelerCallMeta.FACTORY.createModelImportModel();
+        Iterator<?> sessionIdIt = omElement.getChildrenWithLocalName("sessionId");
         if (sessionIdIt.hasNext()){
           OMElement sessionIdOM = (OMElement) sessionIdIt.next();
           OMText sessionIdLE = (OMText) sessionIdOM.getFirstOMChild();
           String sessionId = sessionIdLE != null ? sessionIdLE.getText() : null;
-          respE.setSessionId(sessionId);
+          reqE.setSessionId(sessionId);
         }
-        Iterator<?> optionsIt = respOM.getChildrenWithLocalName("options");
+        Iterator<?> optionsIt = omElement.getChildrenWithLocalName("options");
         // Each options element replaces the previous one, so only the last is kept.
         while( optionsIt.hasNext()){
           ImportOptionsTO optionsE = ModelMeta.FACTORY.createImportOptionsTO();
@@ -347,9 +344,9 @@ public class Converter {
               break;
             }
           }
-          respE.setOptions(optionsE);
+          reqE.setOptions(optionsE);
         }
-        Iterator<?> fileIt = respOM.getChildrenWithLocalName("file");
+        Iterator<?> fileIt = omElement.getChildrenWithLocalName("file");
         // Each file element replaces the previous one, so only the last is kept.
         while( fileIt.hasNext()){
           FileTO fileE = TypesMeta.FACTORY.createFileTO();
@@ -367,21 +364,20 @@ public class Converter {
             DataHandler fileContent = getDataHandler( (OMText) fileContentOM.getFirstOMChild());
             fileE.setFileContent(fileContent);
           }
-          respE.setFile(fileE);
+          reqE.setFile(fileE);
         }
-        return respE;
+        return reqE;
       }
       case "BusMappingImportAutosarServices": {
-        BusMappingImportAutosarServices respE = ExamModelerCallMeta.FACTORY.createBusMappingImportAutosarServices();
-        OMElement respOM = omElement;
-        Iterator<?> sessionIdIt = respOM.getChildrenWithLocalName("sessionId");
+        BusMappingImportAutosarServices reqE = ExamModelerCallMeta.FACTORY.createBusMappingImportAutosarServices();
+        Iterator<?> sessionIdIt = omElement.getChildrenWithLocalName("sessionId");
         if (sessionIdIt.hasNext()){
           OMElement sessionIdOM = (OMElement) sessionIdIt.next();
           OMText sessionIdLE = (OMText) sessionIdOM.getFirstOMChild();
           String sessionId = sessionIdLE != null ? sessionIdLE.getText() : null;
-          respE.setSessionId(sessionId);
+          reqE.setSessionId(sessionId);
         }
-        Iterator<?> adaptiveAutosarFilesIt = respOM.getChildrenWithLocalName("adaptiveAutosarFiles");
+        Iterator<?> adaptiveAutosarFilesIt = omElement.getChildrenWithLocalName("adaptiveAutosarFiles");
         // Only the last adaptiveAutosarFiles element is kept, because each pass calls the
         // single-valued setter.
         while( adaptiveAutosarFilesIt.hasNext()){
@@ -400,49 +396,48 @@ public class Converter {
             DataHandler fileContent = getDataHandler( (OMText) fileContentOM.getFirstOMChild());
             adaptiveAutosarFilesE.setFileContent(fileContent);
           }
-          respE.setAdaptiveAutosarFiles(adaptiveAutosarFilesE);
+          reqE.setAdaptiveAutosarFiles(adaptiveAutosarFilesE);
         }
-        Iterator<?> parentPackageUUIDIt = respOM.getChildrenWithLocalName("parentPackageUUID");
+        Iterator<?> parentPackageUUIDIt = omElement.getChildrenWithLocalName("parentPackageUUID");
         if (parentPackageUUIDIt.hasNext()){
           OMElement parentPackageUUIDOM = (OMElement) parentPackageUUIDIt.next();
           OMText parentPackageUUIDLE = (OMText) parentPackageUUIDOM.getFirstOMChild();
           String parentPackageUUID = parentPackageUUIDLE != null ? parentPackageUUIDLE.getText() : null;
-          respE.setParentPackageUUID(parentPackageUUID);
+          reqE.setParentPackageUUID(parentPackageUUID);
         }
-        Iterator<?> modelConfigGroupIt = respOM.getChildrenWithLocalName("modelConfigGroup");
+        Iterator<?> modelConfigGroupIt = omElement.getChildrenWithLocalName("modelConfigGroup");
         if (modelConfigGroupIt.hasNext()){
           OMElement modelConfigGroupOM = (OMElement) modelConfigGroupIt.next();
           OMText modelConfigGroupLE = (OMText) modelConfigGroupOM.getFirstOMChild();
           String modelConfigGroup = modelConfigGroupLE != null ? modelConfigGroupLE.getText() : null;
-          respE.setModelConfigGroup(modelConfigGroup);
+          reqE.setModelConfigGroup(modelConfigGroup);
         }
-        Iterator<?> modelConfigNameIt = respOM.getChildrenWithLocalName("modelConfigName");
+        Iterator<?> modelConfigNameIt = omElement.getChildrenWithLocalName("modelConfigName");
         if (modelConfigNameIt.hasNext()){
           OMElement modelConfigNameOM = (OMElement) modelConfigNameIt.next();
           OMText modelConfigNameLE = (OMText) modelConfigNameOM.getFirstOMChild();
           String modelConfigName = modelConfigNameLE != null ? modelConfigNameLE.getText() : null;
-          respE.setModelConfigName(modelConfigName);
+          reqE.setModelConfigName(modelConfigName);
         }
-        Iterator<?> baselineSuffixIt = respOM.getChildrenWithLocalName("baselineSuffix");
+        Iterator<?> baselineSuffixIt = omElement.getChildrenWithLocalName("baselineSuffix");
         if (baselineSuffixIt.hasNext()){
           OMElement baselineSuffixOM = (OMElement) baselineSuffixIt.next();
           OMText baselineSuffixLE = (OMText) baselineSuffixOM.getFirstOMChild();
           String baselineSuffix = baselineSuffixLE != null ? baselineSuffixLE.getText() : null;
-          respE.setBaselineSuffix(baselineSuffix);
+          reqE.setBaselineSuffix(baselineSuffix);
         }
-        return respE;
+        return reqE;
       }
       case "BusMappingImportAutosar": {
-        BusMappingImportAutosar respE = ExamModelerCallMeta.FACTORY.createBusMappingImportAutosar();
-        OMElement respOM = omElement;
-        Iterator<?> sessionIdIt = respOM.getChildrenWithLocalName("sessionId");
+        BusMappingImportAutosar reqE = ExamModelerCallMeta.FACTORY.createBusMappingImportAutosar();
+        Iterator<?> sessionIdIt = omElement.getChildrenWithLocalName("sessionId");
         if (sessionIdIt.hasNext()){
           OMElement sessionIdOM = (OMElement) sessionIdIt.next();
           OMText sessionIdLE = (OMText) sessionIdOM.getFirstOMChild();
           String sessionId = sessionIdLE != null ? sessionIdLE.getText() : null;
-          respE.setSessionId(sessionId);
+          reqE.setSessionId(sessionId);
         }
-        Iterator<?> fileIt = respOM.getChildrenWithLocalName("file");
+        Iterator<?> fileIt = omElement.getChildrenWithLocalName("file");
         // Only the last file element is kept.
         while( fileIt.hasNext()){
           FileTO fileE = TypesMeta.FACTORY.createFileTO();
@@ -460,16 +455,16 @@ public class Converter {
             DataHandler fileContent = getDataHandler( (OMText) fileContentOM.getFirstOMChild());
             fileE.setFileContent(fileContent);
           }
-          respE.setFile(fileE);
+          reqE.setFile(fileE);
         }
-        Iterator<?> vehicleProjectIDIt = respOM.getChildrenWithLocalName("vehicleProjectID");
+        Iterator<?> vehicleProjectIDIt = omElement.getChildrenWithLocalName("vehicleProjectID");
         if (vehicleProjectIDIt.hasNext()){
           OMElement vehicleProjectIDOM = (OMElement) vehicleProjectIDIt.next();
           OMText vehicleProjectIDLE = (OMText) vehicleProjectIDOM.getFirstOMChild();
           String vehicleProjectID = vehicleProjectIDLE != null ? vehicleProjectIDLE.getText() : null;
-          respE.setVehicleProjectID(vehicleProjectID);
+          reqE.setVehicleProjectID(vehicleProjectID);
         }
-        Iterator<?> selectedBussesIt = respOM.getChildrenWithLocalName("selectedBusses");
+        Iterator<?> selectedBussesIt = omElement.getChildrenWithLocalName("selectedBusses");
         if ( selectedBussesIt.hasNext()) {
           // Unlike the other fields, every selectedBusses element is appended to the list. Each
           // one must contain text, because its first child is used without a null check. The outer
@@ -478,10 +473,10 @@ public class Converter {
             OMElement selectedBussesOM = (OMElement) selectedBussesIt.next();
             OMText selectedBussesLE = (OMText) selectedBussesOM.getFirstOMChild();
             String selectedBusses = selectedBussesLE.getText();
-            respE.getSelectedBusses().add(selectedBusses);
+            reqE.getSelectedBusses().add(selectedBusses);
           }
         }
-        Iterator<?> preferencesIt = respOM.getChildrenWithLocalName("preferences");
+        Iterator<?> preferencesIt = omElement.getChildrenWithLocalName("preferences");
         // Each preferences element builds a fresh BMPreferencesTO and replaces the previous one,
         // so only the last is kept. The same last-one-wins rule applies to each FileTO child
         // inside it.
@@ -623,21 +618,20 @@ public class Converter {
             String attributeStereotypes = attributeStereotypesLE != null ? attributeStereotypesLE.getText() : null;
             preferencesE.setAttributeStereotypes(attributeStereotypes);
           }
-          respE.setPreferences(preferencesE);
+          reqE.setPreferences(preferencesE);
         }
-        return respE;
+        return reqE;
       }
       case "BusMappingImportBusMapping": {
-        BusMappingImportBusMapping respE = ExamModelerCallMeta.FACTORY.createBusMappingImportBusMapping();
-        OMElement respOM = omElement;
-        Iterator<?> sessionIdIt = respOM.getChildrenWithLocalName("sessionId");
+        BusMappingImportBusMapping reqE = ExamModelerCallMeta.FACTORY.createBusMappingImportBusMapping();
+        Iterator<?> sessionIdIt = omElement.getChildrenWithLocalName("sessionId");
         if (sessionIdIt.hasNext()){
           OMElement sessionIdOM = (OMElement) sessionIdIt.next();
           OMText sessionIdLE = (OMText) sessionIdOM.getFirstOMChild();
           String sessionId = sessionIdLE != null ? sessionIdLE.getText() : null;
-          respE.setSessionId(sessionId);
+          reqE.setSessionId(sessionId);
         }
-        Iterator<?> fileIt = respOM.getChildrenWithLocalName("file");
+        Iterator<?> fileIt = omElement.getChildrenWithLocalName("file");
         // Only the last file element is kept.
         while( fileIt.hasNext()){
           FileTO fileE = TypesMeta.FACTORY.createFileTO();
@@ -655,25 +649,25 @@ public class Converter {
             DataHandler fileContent = getDataHandler( (OMText) fileContentOM.getFirstOMChild());
             fileE.setFileContent(fileContent);
           }
-          respE.setFile(fileE);
+          reqE.setFile(fileE);
         }
-        Iterator<?> vehicleProjectIDIt = respOM.getChildrenWithLocalName("vehicleProjectID");
+        Iterator<?> vehicleProjectIDIt = omElement.getChildrenWithLocalName("vehicleProjectID");
         if (vehicleProjectIDIt.hasNext()){
           OMElement vehicleProjectIDOM = (OMElement) vehicleProjectIDIt.next();
           OMText vehicleProjectIDLE = (OMText) vehicleProjectIDOM.getFirstOMChild();
           String vehicleProjectID = vehicleProjectIDLE != null ? vehicleProjectIDLE.getText() : null;
-          respE.setVehicleProjectID(vehicleProjectID);
+          reqE.setVehicleProjectID(vehicleProjectID);
         }
-        Iterator<?> typeIt = respOM.getChildrenWithLocalName("type");
+        Iterator<?> typeIt = omElement.getChildrenWithLocalName("type");
         if (typeIt.hasNext()){
           OMElement typeOM = (OMElement) typeIt.next();
           OMText typeLE = (OMText) typeOM.getFirstOMChild();
           // The type element must contain text, because its first child is read without a null
           // check. The text goes through BusType.get unchanged.
           BusType type = BusType.get(typeLE.getText());
-          respE.setType(type);
+          reqE.setType(type);
         }
-        Iterator<?> preferencesIt = respOM.getChildrenWithLocalName("preferences");
+        Iterator<?> preferencesIt = omElement.getChildrenWithLocalName("preferences");
         // Only the last preferences element is kept. The nested FileTO children follow the same
         // last-one-wins rule.
         while( preferencesIt.hasNext()){
@@ -814,28 +808,27 @@ public class Converter {
             String attributeStereotypes = attributeStereotypesLE != null ? attributeStereotypesLE.getText() : null;
             preferencesE.setAttributeStereotypes(attributeStereotypes);
           }
-          respE.setPreferences(preferencesE);
+          reqE.setPreferences(preferencesE);
         }
-        return respE;
+        return reqE;
       }
       case "BusMappingImportSetRoutedMessages": {
-        BusMappingImportSetRoutedMessages respE = ExamModelerCallMeta.FACTORY.createBusMappingImportSetRoutedMessages();
-        OMElement respOM = omElement;
-        Iterator<?> sessionIdIt = respOM.getChildrenWithLocalName("sessionId");
+        BusMappingImportSetRoutedMessages reqE = ExamModelerCallMeta.FACTORY.createBusMappingImportSetRoutedMessages();
+        Iterator<?> sessionIdIt = omElement.getChildrenWithLocalName("sessionId");
         if (sessionIdIt.hasNext()){
           OMElement sessionIdOM = (OMElement) sessionIdIt.next();
           OMText sessionIdLE = (OMText) sessionIdOM.getFirstOMChild();
           String sessionId = sessionIdLE != null ? sessionIdLE.getText() : null;
-          respE.setSessionId(sessionId);
+          reqE.setSessionId(sessionId);
         }
-        Iterator<?> elementIt = respOM.getChildrenWithLocalName("element");
+        Iterator<?> elementIt = omElement.getChildrenWithLocalName("element");
         if (elementIt.hasNext()){
           OMElement elementOM = (OMElement) elementIt.next();
           OMText elementLE = (OMText) elementOM.getFirstOMChild();
           String element = elementLE != null ? elementLE.getText() : null;
-          respE.setElement(element);
+          reqE.setElement(element);
         }
-        Iterator<?> kMatrixIt = respOM.getChildrenWithLocalName("kMatrix");
+        Iterator<?> kMatrixIt = omElement.getChildrenWithLocalName("kMatrix");
         // Only the last kMatrix element is kept.
         while( kMatrixIt.hasNext()){
           FileTO kMatrixE = TypesMeta.FACTORY.createFileTO();
@@ -853,16 +846,16 @@ public class Converter {
             DataHandler fileContent = getDataHandler( (OMText) fileContentOM.getFirstOMChild());
             kMatrixE.setFileContent(fileContent);
           }
-          respE.setKMatrix(kMatrixE);
+          reqE.setKMatrix(kMatrixE);
         }
-        Iterator<?> classPrefixIt = respOM.getChildrenWithLocalName("classPrefix");
+        Iterator<?> classPrefixIt = omElement.getChildrenWithLocalName("classPrefix");
         if (classPrefixIt.hasNext()){
           OMElement classPrefixOM = (OMElement) classPrefixIt.next();
           OMText classPrefixLE = (OMText) classPrefixOM.getFirstOMChild();
           String classPrefix = classPrefixLE != null ? classPrefixLE.getText() : null;
-          respE.setClassPrefix(classPrefix);
+          reqE.setClassPrefix(classPrefix);
         }
-        return respE;
+        return reqE;
       }
       default: {
         String xml=omElement.toString();
@@ -871,8 +864,7 @@ public class Converter {
         // XML.
         xml=escapeForEcore(xml);
         try {
-          EObject obj=FXMLP.convertToEObject(xml);
-          return obj;
+          return FXMLP.convertToEObject(xml);
         } catch (IOException e){
           // An IOException from parsing is rethrown as an unchecked InputMismatchException. That
           // class has no constructor that takes a cause, so the cause is attached with initCause
@@ -904,8 +896,7 @@ public class Converter {
   
   private static FastXMLProcessor getFastXMLProcessor()
   {
-    FastXMLProcessor fastXMLProcessor = new FastXMLProcessor();
-    return fastXMLProcessor;
+    return new FastXMLProcessor();
   }
 
   // Doubles backslashes and turns CR/LF character references into \r and \n escapes.
