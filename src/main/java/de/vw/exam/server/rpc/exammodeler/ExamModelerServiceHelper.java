@@ -172,8 +172,7 @@ public class ExamModelerServiceHelper {
 				newEx.fillInStackTrace();
 				ex = newEx;
 			} else if(ex.getClass().getName().equals("com.ibm.websphere.asynchbeans.WorkRejectedException")) {
-				Exception newEx = new ServerInternalErrorException("Number of Jobs exceeded. Please try again later!", null, ex);
-				ex = newEx;
+				ex = new ServerInternalErrorException("Number of Jobs exceeded. Please try again later!", null, ex);
 			} else {
 				// continue with the cause
 				ex = ex.getCause();
@@ -279,9 +278,7 @@ public class ExamModelerServiceHelper {
 			builder.append(";");
 			builder.append(element.getLineNumber());
 			
-			String line = builder.toString();
-			
-			stack.add(line);
+			stack.add(builder.toString());
 		}
 	}
 

@@ -397,8 +397,7 @@ public class ExamModelerServiceMessageReceiverInOut extends AbstractInOutMessage
                     	// ExamModelerServiceHelper.unwrap together with the reply context and the
                     	// operation. Whatever it returns is rethrown, so the outer catch sees that
                     	// result rather than the original exception.
-                    	Exception ex = ExamModelerServiceHelper.unwrap(newMsgContext, op, e);
-                        throw ex;
+                    	throw ExamModelerServiceHelper.unwrap(newMsgContext, op, e);
                     }
                     // This line is reached only when no exception was thrown, so a failed call
                     // never leaves a half-filled envelope on newMsgContext.
